@@ -1,0 +1,73 @@
+package app.lotto.tasks;
+
+import base.Done;
+
+import collections.EmptyItems;
+import collections.ListOps;
+
+import coroutine.Resumable;
+
+import flow.MutableValueFlow;
+
+import functions.BinaryFunction;
+
+import java.util.ArrayList;
+
+import jobs.SuspendBlock;
+
+import model.AlgorithmType;
+import model.GameTypes;
+
+import result.Results;
+
+import settings.AppSettings;
+
+/**
+ * Builds a fresh detail state from AppSettings and publishes it.
+ */
+public final class LottoDetailLoader extends SuspendBlock implements BinaryFunction {
+    public Object state;
+    public final LottoDetailViewModel viewModel;
+
+    public LottoDetailLoader(LottoDetailViewModel lottoDetailViewModel, Resumable continuation) {
+        super(2, continuation);
+        this.viewModel = lottoDetailViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // state must be set by create before this runs. Otherwise settings is null and reading
+        // gameType throws.
+        AppSettings settings = (AppSettings) this.state;
+        Results.throwOnFailure(obj);
+        String gameType = settings.gameType;
+        AlgorithmType algorithmType = settings.algorithmType;
+        MutableValueFlow detailState = this.viewModel.detailState;
+        // The default game types come first, followed by the custom ones from settings.
+        ArrayList gameTypes = ListOps.concat(GameTypes.DEFAULTS, ListOps.copyOf((Iterable) settings.customGameTypes));
+        EmptyItems empty = EmptyItems.INSTANCE;
+        // Mask 345 is 256+64+16+8+1. It makes lottoEntry null, both current number lists empty and
+        // the error null; bit 64 matches no parameter. The game type and algorithm from settings
+        // serve as both current and initial values.
+        LottoDetailUiState uiState = new LottoDetailUiState(null, gameTypes, gameType, null, null, algorithmType, gameType, empty, empty, algorithmType, 345);
+        detailState.getClass();
+        detailState.setState(null, uiState);
+        return Done.INSTANCE;
+    }
+
+    @Override
+    public final Resumable create(Resumable continuation, Object obj) {
+        LottoDetailLoader lottoDetailLoader = new LottoDetailLoader(this.viewModel, continuation);
+        lottoDetailLoader.state = obj;
+        return lottoDetailLoader;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        AppSettings settings = (AppSettings) obj;
+        LottoDetailLoader loader = (LottoDetailLoader) create((Resumable) obj2, settings);
+        Done done = Done.INSTANCE;
+        loader.invokeSuspend(done);
+        return done;
+    }
+}

@@ -1,0 +1,34 @@
+package app.lotto.tasks;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import lang.Guards;
+
+public final class ViewModelFactory implements ViewModelProvider.Factory {
+    public final Context context;
+
+    public ViewModelFactory(Context context) {
+        Guards.checkParameter(context, "context");
+        this.context = context;
+    }
+
+    @Override
+    public ViewModel create(Class cls) {
+        // isAssignableFrom also accepts supertypes such as ViewModel itself, which still yield an
+        // AboutViewModel. Any other class throws.
+        if (cls.isAssignableFrom(AboutViewModel.class)) {
+            return new AboutViewModel(this.context);
+        }
+        throw new IllegalArgumentException("Unknown ViewModel class");
+    }
+
+    @Override
+    public ViewModel create(Class cls, CreationExtras extras) {
+        // CreationExtras are ignored.
+        return create(cls);
+    }
+}

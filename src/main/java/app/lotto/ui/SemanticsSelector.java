@@ -1,0 +1,32 @@
+package app.lotto.ui;
+
+/**
+ * Kind 0 sets the description to the label plus " selector"; any other kind sets "Delete " plus
+ * the label.
+ */
+public final class SemanticsSelector implements l5.c_2 {
+    public final int kind;
+    public final String label;
+
+    public SemanticsSelector(String label, int kind) {
+        this.kind = kind;
+        this.label = label;
+    }
+
+    @Override // l5.c_2
+    public final Object i(Object obj) {
+        switch (this.kind) {
+            case 0:
+                K0.i_2 receiver = (K0.i_2) obj;
+                m5.j_2.e(receiver, "$this$semantics");
+                K0.r_2.d(receiver, this.label + " selector");
+                break;
+            default:
+                K0.i_2 receiver2 = (K0.i_2) obj;
+                m5.j_2.e(receiver2, "$this$semantics");
+                K0.r_2.d(receiver2, "Delete " + this.label);
+                break;
+        }
+        return Y4.o_2.a;
+    }
+}

@@ -1,0 +1,75 @@
+package app.navigation;
+
+import android.content.Context;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import animated.AnimatedScope;
+
+import app.about.AppScreens;
+
+import app.lotto.tasks.AboutViewModel;
+import app.lotto.tasks.AboutViewModelFactory;
+
+import core.NoResult;
+
+import extras.EmptyViewModelExtras;
+import extras.ViewModelExtras;
+
+import functions.FourArgFunction;
+
+import nav.BackStackEntry;
+import nav.NavigationController;
+
+import runtime.Composer;
+import runtime.ReadableState;
+
+import support.ClassReferences;
+import support.ParameterChecks;
+
+import util.ColorGradient;
+
+import viewmodel.LocalStoreOwner;
+
+/**
+ * Draws the about route with an AboutViewModel built from the context, through
+ * AppScreens.ResultsScreen.
+ */
+public final class AboutScreen implements FourArgFunction {
+    public final Context context;
+    public final NavigationController navController;
+    public final ReadableState visibleState;
+
+    public AboutScreen(Context ctx, NavigationController navController, ReadableState visibleState) {
+        this.context = ctx;
+        this.navController = navController;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
+        AnimatedScope bs = (AnimatedScope) object;
+        BackStackEntry ne = (BackStackEntry) object2;
+        Composer composer = (Composer) object3;
+        ((Integer) object4).intValue();
+        ParameterChecks.checkNotNull(bs, "$this$composable");
+        ParameterChecks.checkNotNull(ne, "it");
+        // A new factory object is made on each composition.
+        AboutViewModelFactory factoryStore = new AboutViewModelFactory(this.context);
+        ViewModelStoreOwner viewModelLocal = LocalStoreOwner.current(composer);
+        // With no store owner in the composition there is nowhere to keep the view model, so this
+        // throws.
+        if (viewModelLocal == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        // Default creation extras come from the owner when it provides them, and otherwise the
+        // empty extras are used.
+        ViewModelExtras extras = viewModelLocal instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelLocal).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
+        AboutViewModel viewModel = (AboutViewModel) ColorGradient.obtainViewModel(ClassReferences.of(AboutViewModel.class), viewModelLocal, factoryStore, extras, composer);
+        // Unboxing throws if the state holds null.
+        boolean visible = (Boolean) this.visibleState.getValue();
+        AppScreens.ResultsScreen(this.navController, viewModel, visible, composer, 0);
+        return NoResult.INSTANCE;
+    }
+}

@@ -1,0 +1,99 @@
+package app.navigation;
+
+import android.os.BaseBundle;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import animated.AnimatedScope;
+
+import app.about.AppScreens;
+
+import app.lotto.tasks.LottoDetailViewModel;
+
+import args.ArgumentsHolder;
+
+import container.AppContainer;
+
+import core.NoResult;
+
+import extras.EmptyViewModelExtras;
+import extras.ViewModelExtras;
+
+import functions.FourArgFunction;
+
+import nav.BackStackEntry;
+import nav.NavigationController;
+
+import repository.LottoRepository;
+
+import runtime.Composer;
+import runtime.ReadableState;
+
+import support.ClassReferences;
+import support.ParameterChecks;
+
+import util.ColorGradient;
+
+import viewmodel.LocalStoreOwner;
+
+/**
+ * Draws the lotto detail route, turning the entry's lottoId and isNew arguments into inputs for
+ * the view model and the screen.
+ */
+public final class LottoDetailScreen implements FourArgFunction {
+    public final NavigationController navController;
+    public final LottoRepository repository;
+    public final AppContainer factory;
+    public final ReadableState showLoadingState;
+    public final ReadableState showContentState;
+
+    public LottoDetailScreen(NavigationController navController, LottoRepository repository, AppContainer factory, ReadableState showLoadingState, ReadableState showContentState) {
+        this.navController = navController;
+        this.repository = repository;
+        this.factory = factory;
+        this.showLoadingState = showLoadingState;
+        this.showContentState = showContentState;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
+        AnimatedScope bs = (AnimatedScope) object;
+        BackStackEntry ne = (BackStackEntry) object2;
+        Composer composer = (Composer) object3;
+        ((Integer) object4).intValue();
+        ParameterChecks.checkNotNull(bs, "$this$composable");
+        ParameterChecks.checkNotNull(ne, "backStackEntry");
+        // The arguments are fetched twice. A null bundle leaves lottoId null and isNew false.
+        ArgumentsHolder sr = ne.argumentsHolder;
+        BaseBundle arguments = sr.getArguments();
+        Integer lottoId = null;
+        if (arguments != null) {
+            // getInt returns 0 for an absent key, so only an explicit -1 maps to null. For
+            // example, -1 becomes null and 7 stays 7.
+            int id = arguments.getInt("lottoId");
+            // -1 marks a missing lotto id
+            lottoId = (id == -1) ? null : id;
+        }
+        arguments = sr.getArguments();
+        // getBoolean returns false when the key is absent.
+        boolean isNew = (arguments != null) ? arguments.getBoolean("isNew") : false;
+        // lottoId is fixed into the factory here, and the factory hands it to LottoDetailViewModel
+        // when it creates one.
+        LottoDetailViewModelFactory factoryStore = new LottoDetailViewModelFactory(this.factory, this.repository, lottoId);
+        ViewModelStoreOwner viewModelLocal = LocalStoreOwner.current(composer);
+        if (viewModelLocal == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        // Owners that supply default creation extras pass them on, and others get the empty
+        // extras.
+        ViewModelExtras extras = viewModelLocal instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelLocal).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
+        LottoDetailViewModel viewModel = (LottoDetailViewModel) ColorGradient.obtainViewModel(ClassReferences.of(LottoDetailViewModel.class), viewModelLocal, factoryStore, extras, composer);
+        // Both states are read on every composition and passed on as plain booleans. Null values
+        // throw on unboxing.
+        boolean loading = (Boolean) this.showLoadingState.getValue();
+        boolean showContent = (Boolean) this.showContentState.getValue();
+        AppScreens.LottoDetailScreen(this.navController, viewModel, this.repository, lottoId, isNew, loading, showContent, composer, 0);
+        return NoResult.INSTANCE;
+    }
+}

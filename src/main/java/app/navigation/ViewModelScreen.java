@@ -1,0 +1,114 @@
+package app.navigation;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import animated.AnimatedScope;
+
+import app.about.AppScreens;
+
+import app.lotto.tasks.HomeViewModel;
+import app.lotto.tasks.SettingsViewModel;
+
+import container.AppContainer;
+
+import core.NoResult;
+
+import extras.EmptyViewModelExtras;
+import extras.ViewModelExtras;
+
+import functions.FourArgFunction;
+
+import nav.BackStackEntry;
+import nav.NavigationController;
+
+import repository.LottoRepository;
+
+import runtime.Composer;
+import runtime.ReadableState;
+
+import support.ClassReferences;
+import support.ParameterChecks;
+
+import util.ColorGradient;
+
+import viewmodel.LocalStoreOwner;
+
+/** Kind 0 shows the home screen, kind 1 the settings screen. */
+public final class ViewModelScreen implements FourArgFunction {
+    public final int kind;
+    public final NavigationController navController;
+    public final LottoRepository repository;
+    public final AppContainer factory;
+    public final ReadableState visibleState;
+
+    /**
+     * Argument order picks the kind: repository before container gives kind 1, the settings
+     * screen.
+     */
+    public ViewModelScreen(NavigationController navController, LottoRepository repository, AppContainer factory, ReadableState visibleState) {
+        this.kind = 1;
+        this.navController = navController;
+        this.repository = repository;
+        this.factory = factory;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
+        AnimatedScope bs = (AnimatedScope) object;
+        BackStackEntry ne = (BackStackEntry) object2;
+        Composer composer = (Composer) object3;
+        ((Integer) object4).intValue();
+        // Both checks run before the kind switch, so a null scope or entry fails for either
+        // screen.
+        ParameterChecks.checkNotNull(bs, "$this$composable");
+        ParameterChecks.checkNotNull(ne, "it");
+        switch (this.kind) {
+            case 0: {
+                // The factory's own argument order mirrors this one, so this yields a factory that
+                // makes HomeViewModel.
+                ViewModelFactory factoryStore = new ViewModelFactory(this.factory, this.repository);
+                // With no store owner in the composition there is nowhere to keep the view model,
+                // so this fails at once.
+                ViewModelStoreOwner viewModelLocal = LocalStoreOwner.current(composer);
+                if (viewModelLocal == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                // Owners that supply default creation extras pass them on, and all others get the
+                // empty extras.
+                ViewModelExtras extras = viewModelLocal instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelLocal).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
+                HomeViewModel viewModel = (HomeViewModel) ColorGradient.obtainViewModel(ClassReferences.of(HomeViewModel.class), viewModelLocal, factoryStore, extras, composer);
+                // Read during composition. A null value throws on unboxing.
+                boolean visible = (Boolean) this.visibleState.getValue();
+                AppScreens.HomeScreen(this.navController, viewModel, visible, composer, 0);
+                break;
+            }
+            default: {
+                ViewModelFactory factoryStore = new ViewModelFactory(this.repository, this.factory);
+                ViewModelStoreOwner viewModelLocal = LocalStoreOwner.current(composer);
+                if (viewModelLocal == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ViewModelExtras extras = viewModelLocal instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelLocal).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
+                SettingsViewModel viewModel = (SettingsViewModel) ColorGradient.obtainViewModel(ClassReferences.of(SettingsViewModel.class), viewModelLocal, factoryStore, extras, composer);
+                boolean visible = (Boolean) this.visibleState.getValue();
+                AppScreens.SettingsScreen(this.navController, viewModel, visible, composer, 0);
+                break;
+            }
+        }
+        return NoResult.INSTANCE;
+    }
+
+    /**
+     * Container before repository gives kind 0, the home screen. Both overloads take the same
+     * types, so swapping arguments at a call site switches screens without any error.
+     */
+    public ViewModelScreen(NavigationController navController, AppContainer factory, LottoRepository repository, ReadableState visibleState) {
+        this.kind = 0;
+        this.navController = navController;
+        this.factory = factory;
+        this.repository = repository;
+        this.visibleState = visibleState;
+    }
+}
