@@ -31,6 +31,8 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
@@ -81,6 +83,7 @@ import androidx.navigation.NavController
 import app.R
 import app.lotto.model.LottoEntry
 import app.lotto.model.LottoGame
+import app.lotto.game.AlgorithmType
 import app.lotto.model.LottoGameType
 import app.lotto.tasks.AboutUiState
 import app.lotto.tasks.AboutViewModel
@@ -95,6 +98,8 @@ import app.ui.components.FooterSection
 import app.ui.style.DarkGradientColors
 import app.ui.style.LightGradientColors
 import app.ui.theme.AppTheme
+import model.BallColor
+import model.GameTypes
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.util.Locale
 
@@ -109,6 +114,7 @@ object AppScreens {
      * Hosts AboutScreen under a top bar titled "About" with a back arrow. The Scaffold's inner
      * padding is passed down so content is not drawn under the bar.
      */
+    @JvmStatic
     @Composable
     fun ResultsScreen(
         navController: NavController,
@@ -138,6 +144,7 @@ object AppScreens {
      * an empty list, and the list shows only when none of those apply. For example, a state that
      * is loading and also has an error still shows "Loading...".
      */
+    @JvmStatic
     @Composable
     fun LottoStateContent(
         state: HomeUiState,
@@ -212,7 +219,7 @@ object AppScreens {
                     items(state.lottoEntries) { entry ->
                         LottoTicketCard(
                             entry = entry,
-                            game = entry.game,
+                            game = BallColor.named(state.ballColor).game,
                             onClick = onPick,
                             onDismiss = onOpen,
                             showDivider = showDivider
@@ -227,6 +234,7 @@ object AppScreens {
      * Crashlytics and logcat entries are written in the composable body, so they repeat on every
      * recomposition rather than once per visit.
      */
+    @JvmStatic
     @Composable
     fun AboutScreen(uiState: AboutUiState, showDivider: Boolean, modifier: Modifier) {
         val uriHandler = LocalUriHandler.current
@@ -265,6 +273,7 @@ object AppScreens {
      * The store link is built from the running app's package name. For example, package
      * "app.sample" yields "...details?id=app.sample&reviewId=0".
      */
+    @JvmStatic
     @Composable
     fun RateAppSection() {
         val context = LocalContext.current
@@ -291,9 +300,10 @@ object AppScreens {
     }
 
     /**
-     * Home shows the ticket list. Settings is opened from the top bar and a new ticket from the
-     * floating button; both are handled through NavigationActions.
+     * Home shows the ticket list. About and Settings are opened from the top bar and a new ticket
+     * from the floating button; all are handled through NavigationActions.
      */
+    @JvmStatic
     @Composable
     fun HomeScreen(
         navController: NavController,
@@ -308,6 +318,9 @@ object AppScreens {
                 TopAppBar(
                     title = { Text("Home") },
                     actions = {
+                        IconButton(onClick = { navigationActions.navigateToAbout() }) {
+                            Icon(Icons.Filled.Info, contentDescription = "About")
+                        }
                         IconButton(onClick = { navigationActions.navigateToSettings() }) {
                             Icon(Icons.Filled.Settings, contentDescription = "Settings")
                         }
@@ -335,6 +348,7 @@ object AppScreens {
      * whether the random "Pick" button appears. The two are passed independently, so they may
      * differ.
      */
+    @JvmStatic
     @Composable
     fun LottoDetailScreen(
         navController: NavController,
@@ -385,6 +399,7 @@ object AppScreens {
      * Renders the ticket editor. Every edit is forwarded to a callback, so this function holds no
      * state of its own; the values shown always come from state.
      */
+    @JvmStatic
     @Composable
     fun LottoActionsSection(
         state: LottoDetailUiState,
@@ -418,7 +433,7 @@ object AppScreens {
                 ) {
                     item {
                         OutlinedTextField(
-                            value = state.title,
+                            value = state.gameType,
                             onValueChange = onTitleChange,
                             label = { Text("Title") },
                             modifier = Modifier.fillMaxWidth()
@@ -438,7 +453,7 @@ object AppScreens {
                             // A button is drawn only for each number already in state.numbers.
                             // Tapping one passes that number to onPick, which the detail screen
                             // wires to toggleNumber.
-                            state.numbers.forEach { number ->
+                            state.selectedNumbers.forEach { number ->
                                 TextButton(onClick = { onPick(number) }) { Text(number.toString()) }
                             }
                         }
@@ -462,15 +477,15 @@ object AppScreens {
             val canSave = if (flag) {
                 // For a new ticket, only having numbers matters; an empty title still allows
                 // saving.
-                state.numbers.isNotEmpty()
+                state.selectedNumbers.isNotEmpty()
             } else {
                 // pinned counts as a change even though this editor has no control for it.
                 // Example: an entry whose only difference is notes "a" becoming "ab" enables Save;
                 // reverting to "a" disables it again.
-                state.title != state.originalTitle ||
+                state.gameType != state.initialGameType ||
                     state.pinned != state.originalPinned ||
                     state.notes != state.originalNotes ||
-                    state.numbers != state.originalNumbers
+                    state.selectedNumbers != state.initialSelectedNumbers
             }
             Button(
                 onClick = onSave,
@@ -490,6 +505,7 @@ object AppScreens {
      * size is the number shown on the ball and in its content description, such as "Ball 7". The
      * ball itself is always 40 dp, whatever size holds.
      */
+    @JvmStatic
     @Composable
     fun LottoLogo(size: Int, game: LottoGame, modifier: Modifier = Modifier) {
         // The Surface is transparent, so only the inner Box's game.ballColor fills the circle.
@@ -517,6 +533,7 @@ object AppScreens {
      * The header text is always "About", whatever icon is passed. The icon is decorative, so it
      * has no content description.
      */
+    @JvmStatic
     @Composable
     fun InfoCard(
         icon: ImageVector,
@@ -572,6 +589,7 @@ object AppScreens {
      * SettingsScreen wraps its content in AppTheme using showDivider as the dark-theme switch, and
      * the same flag picks the gradient colours further down.
      */
+    @JvmStatic
     @Composable
     fun SettingsScreen(
         navController: NavController,
@@ -607,6 +625,12 @@ object AppScreens {
                     onNotificationsChange = viewModel::setNotificationsEnabled,
                     onSoundChange = viewModel::setSoundEnabled,
                     onVibrationChange = viewModel::setVibrationEnabled,
+                    onDefaultGameChange = viewModel::setDefaultGameType,
+                    onAlgorithmChange = viewModel::setDefaultAlgorithm,
+                    onDarkThemeChange = viewModel::setDarkTheme,
+                    onBallColorChange = viewModel::setBallColor,
+                    onAddGame = viewModel::addCustomGame,
+                    onDeleteGame = viewModel::deleteCustomGame,
                     onSave = {
                         focusManager.clearFocus()
                         viewModel.saveSettings()
@@ -622,6 +646,7 @@ object AppScreens {
      * Range and count are edited as raw text and passed through unchanged; no parsing happens
      * here.
      */
+    @JvmStatic
     @Composable
     fun SettingsItems(
         settings: SettingsUiState,
@@ -635,6 +660,12 @@ object AppScreens {
         onNotificationsChange: (Boolean) -> Unit,
         onSoundChange: (Boolean) -> Unit,
         onVibrationChange: (Boolean) -> Unit,
+        onDefaultGameChange: (String) -> Unit,
+        onAlgorithmChange: (AlgorithmType) -> Unit,
+        onDarkThemeChange: (Boolean) -> Unit,
+        onBallColorChange: (String) -> Unit,
+        onAddGame: () -> Unit,
+        onDeleteGame: (String) -> Unit,
         onSave: () -> Unit,
         showDivider: Boolean,
         modifier: Modifier,
@@ -704,11 +735,31 @@ object AppScreens {
                             modifier = Modifier.fillMaxWidth()
                         )
                         OutlinedTextField(
-                            value = settings.newGameCount,
+                            value = settings.newGameNumber,
                             onValueChange = onCountChange,
                             label = { Text("Count") },
                             modifier = Modifier.fillMaxWidth()
                         )
+                        // The add action turns prefix, count and range into a custom game such as
+                        // "Mega 5/70"; a rejected input shows the task's message.
+                        TextButton(onClick = onAddGame) {
+                            Text("Add game")
+                        }
+                        settings.error?.let { Text(text = it, color = MaterialTheme.colorScheme.error) }
+                        settings.customGames.forEach { game ->
+                            Row(verticalAlignment = Alignment.CenterVertically) {
+                                Text(game, modifier = Modifier.weight(1f))
+                                IconButton(onClick = { onDeleteGame(game) }) {
+                                    Icon(Icons.Filled.Delete, contentDescription = "Delete $game")
+                                }
+                            }
+                        }
+                        ChoiceRow("Default game", settings.defaultGameType, GameTypes.DEFAULTS + settings.customGames, onDefaultGameChange)
+                        ChoiceRow(
+                            "Default algorithm",
+                            toTitleCase(settings.defaultAlgorithm.name),
+                            AlgorithmType.options.map { toTitleCase(it.name) }
+                        ) { name -> onAlgorithmChange(AlgorithmType.options.first { toTitleCase(it.name) == name }) }
                         Row(verticalAlignment = Alignment.CenterVertically) {
                             Text("Bonus ball", modifier = Modifier.weight(1f))
                             Switch(checked = settings.bonusEnabled, onCheckedChange = onBonusChange)
@@ -764,7 +815,7 @@ object AppScreens {
                     ) {
                         Row(verticalAlignment = Alignment.CenterVertically) {
                             Text("Vibration", modifier = Modifier.weight(1f))
-                            Switch(checked = settings.vibrationEnabled, onCheckedChange = onVibrationChange)
+                            Switch(checked = settings.isHapticsEnabled, onCheckedChange = onVibrationChange)
                         }
                         Row(verticalAlignment = Alignment.CenterVertically) {
                             Text("Notifications", modifier = Modifier.weight(1f))
@@ -774,6 +825,11 @@ object AppScreens {
                             Text("Sound", modifier = Modifier.weight(1f))
                             Switch(checked = settings.soundEnabled, onCheckedChange = onSoundChange)
                         }
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            Text("Dark theme", modifier = Modifier.weight(1f))
+                            Switch(checked = settings.isDarkTheme, onCheckedChange = onDarkThemeChange)
+                        }
+                        ChoiceRow("Ball colour", settings.ballColor, BallColor.all.map { it.displayName }, onBallColorChange)
                     }
                 }
             }
@@ -795,9 +851,32 @@ object AppScreens {
     }
 
     /**
+     * A setting picked from a list: the current value is a button that opens the choices.
+     */
+    @Composable
+    fun ChoiceRow(label: String, value: String, options: List<String>, onSelect: (String) -> Unit) {
+        var expanded by remember { mutableStateOf(false) }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(label, modifier = Modifier.weight(1f))
+            Box {
+                TextButton(onClick = { expanded = true }) { Text(value) }
+                DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+                    options.forEach { option ->
+                        DropdownMenuItem(text = { Text(option) }, onClick = {
+                            expanded = false
+                            onSelect(option)
+                        })
+                    }
+                }
+            }
+        }
+    }
+
+    /**
      * The card can only be swiped from end to start. Start-to-end swiping is turned off, and the
      * confirm callback rejects any other direction.
      */
+    @JvmStatic
     @Composable
     fun LottoTicketCard(
         entry: LottoEntry,
@@ -878,10 +957,10 @@ object AppScreens {
                         .padding(16.dp),
                     verticalArrangement = Arrangement.spacedBy(8.dp)
                 ) {
-                    Text(text = entry.title)
+                    Text(text = entry.gameType)
                     Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
                         // Every ball on a card uses the card's game for its colour.
-                        entry.numbers.forEach { number ->
+                        entry.selectedNumbers.forEach { number ->
                             LottoLogo(size = number, game = game)
                         }
                     }
@@ -896,6 +975,7 @@ object AppScreens {
      * on every device locale. An empty string stays empty, and "A__B" becomes "A  B" with two
      * spaces.
      */
+    @JvmStatic
     fun toTitleCase(value: String): String {
         return value.lowercase(Locale.US).split("_").joinToString(" ") { it.replaceFirstChar { c -> c.titlecase(Locale.US) } }
     }

@@ -5,7 +5,10 @@ import android.content.Context;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import animated.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavBackStackEntry;
 
 import app.about.AppScreens;
 
@@ -14,15 +17,10 @@ import app.lotto.tasks.AboutViewModelFactory;
 
 import core.NoResult;
 
-import extras.EmptyViewModelExtras;
-import extras.ViewModelExtras;
-
 import functions.FourArgFunction;
 
-import nav.BackStackEntry;
 import nav.NavigationController;
 
-import runtime.Composer;
 import runtime.ReadableState;
 
 import support.ClassReferences;
@@ -49,8 +47,8 @@ public final class AboutScreen implements FourArgFunction {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        AnimatedScope bs = (AnimatedScope) object;
-        BackStackEntry ne = (BackStackEntry) object2;
+        AnimatedContentScope bs = (AnimatedContentScope) object;
+        NavBackStackEntry ne = (NavBackStackEntry) object2;
         Composer composer = (Composer) object3;
         ((Integer) object4).intValue();
         ParameterChecks.checkNotNull(bs, "$this$composable");
@@ -65,7 +63,7 @@ public final class AboutScreen implements FourArgFunction {
         }
         // Default creation extras come from the owner when it provides them, and otherwise the
         // empty extras are used.
-        ViewModelExtras extras = viewModelLocal instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelLocal).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
+        CreationExtras extras = viewModelLocal instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelLocal).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         AboutViewModel viewModel = (AboutViewModel) ColorGradient.obtainViewModel(ClassReferences.of(AboutViewModel.class), viewModelLocal, factoryStore, extras, composer);
         // Unboxing throws if the state holds null.
         boolean visible = (Boolean) this.visibleState.getValue();

@@ -5,29 +5,25 @@ import android.os.BaseBundle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import animated.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavBackStackEntry;
 
 import app.about.AppScreens;
 
 import app.lotto.tasks.LottoDetailViewModel;
 
-import args.ArgumentsHolder;
-
 import container.AppContainer;
 
 import core.NoResult;
 
-import extras.EmptyViewModelExtras;
-import extras.ViewModelExtras;
-
 import functions.FourArgFunction;
 
-import nav.BackStackEntry;
 import nav.NavigationController;
 
 import repository.LottoRepository;
 
-import runtime.Composer;
 import runtime.ReadableState;
 
 import support.ClassReferences;
@@ -58,14 +54,14 @@ public final class LottoDetailScreen implements FourArgFunction {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        AnimatedScope bs = (AnimatedScope) object;
-        BackStackEntry ne = (BackStackEntry) object2;
+        AnimatedContentScope bs = (AnimatedContentScope) object;
+        NavBackStackEntry ne = (NavBackStackEntry) object2;
         Composer composer = (Composer) object3;
         ((Integer) object4).intValue();
         ParameterChecks.checkNotNull(bs, "$this$composable");
         ParameterChecks.checkNotNull(ne, "backStackEntry");
         // The arguments are fetched twice. A null bundle leaves lottoId null and isNew false.
-        ArgumentsHolder sr = ne.argumentsHolder;
+        NavBackStackEntry sr = ne;
         BaseBundle arguments = sr.getArguments();
         Integer lottoId = null;
         if (arguments != null) {
@@ -87,13 +83,14 @@ public final class LottoDetailScreen implements FourArgFunction {
         }
         // Owners that supply default creation extras pass them on, and others get the empty
         // extras.
-        ViewModelExtras extras = viewModelLocal instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelLocal).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
+        CreationExtras extras = viewModelLocal instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelLocal).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         LottoDetailViewModel viewModel = (LottoDetailViewModel) ColorGradient.obtainViewModel(ClassReferences.of(LottoDetailViewModel.class), viewModelLocal, factoryStore, extras, composer);
         // Both states are read on every composition and passed on as plain booleans. Null values
         // throw on unboxing.
         boolean loading = (Boolean) this.showLoadingState.getValue();
         boolean showContent = (Boolean) this.showContentState.getValue();
-        AppScreens.LottoDetailScreen(this.navController, viewModel, this.repository, lottoId, isNew, loading, showContent, composer, 0);
+        // The screen takes no game type; isNew picks both the title and save rule and the Pick button.
+        AppScreens.LottoDetailScreen(this.navController, viewModel, null, lottoId, isNew, loading, isNew, composer, 0);
         return NoResult.INSTANCE;
     }
 }

@@ -2,12 +2,11 @@ package app.navigation;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.lotto.tasks.LottoDetailViewModel;
 
 import container.AppContainer;
-
-import extras.FactoryExtras;
 
 import repository.LottoRepository;
 
@@ -33,7 +32,7 @@ public final class LottoDetailViewModelFactory implements ViewModelProvider.Fact
     }
 
     @Override
-    public final ViewModel create(Class cls, FactoryExtras extras) {
+    public final ViewModel create(Class cls, CreationExtras extras) {
         // Extras are not used.
         return create(cls);
     }

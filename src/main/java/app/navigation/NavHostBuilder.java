@@ -2,6 +2,9 @@ package app.navigation;
 
 import android.content.Context;
 
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavGraphBuilder;
+
 import app.lotto.data.NavArgumentConfig;
 
 import collections.ListUtils;
@@ -17,8 +20,6 @@ import core.NoResult;
 import functions.OneArgFunction;
 
 import nav.Arguments;
-import nav.GraphBuilder;
-import nav.NamedArgument;
 import nav.NavigationController;
 
 import repository.LottoRepository;
@@ -53,7 +54,7 @@ public final class NavHostBuilder implements OneArgFunction {
 
     @Override
     public final Object invoke(Object object) {
-        GraphBuilder builder = (GraphBuilder) object;
+        NavGraphBuilder builder = (NavGraphBuilder) object;
         ParameterChecks.checkNotNull(builder, "$this$NavHost");
         NavigationController nc = this.navController;
         AppContainer appC = this.appContainer;
@@ -68,7 +69,7 @@ public final class NavHostBuilder implements OneArgFunction {
         C1_2.n(builder, "home", null, new ComposableBlock(homeScreen, true, 298810857), 254);
         // These names must match the keys that LottoDetailScreen reads from the entry's arguments
         // and the placeholders in the route string.
-        List arguments = ListUtils.asList(new NamedArgument[]{Arguments.named("lottoId", new NavArgumentConfig(8)), Arguments.named("isNew", new NavArgumentConfig(9))});
+        List arguments = ListUtils.asList(new NamedNavArgument[]{Arguments.named("lottoId", new NavArgumentConfig(8)), Arguments.named("isNew", new NavArgumentConfig(9))});
         // Theme settings go in as the fourth argument (showLoadingState) and lotto settings as the
         // fifth (showContentState).
         LottoDetailScreen detailScreen = new LottoDetailScreen(nc, repo, appC, tSettings, lSettings);

@@ -2,6 +2,9 @@ package app.navigation;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+
 import com.google.android.gms.internal.measurement.A1_2;
 
 import compose.ComposableBlock;
@@ -15,14 +18,12 @@ import functions.TwoArgFunction;
 
 import mainui.MainContent;
 
-import nav.BackStackEntry;
 import nav.NavigationController;
 
 import navhost.SeekTransitionTask;
 
 import repository.LottoRepository;
 
-import runtime.Composer;
 import runtime.ComposerUpdater;
 
 import saveable.SaveableHolder;
@@ -64,7 +65,7 @@ public final class ScreenLambda implements TwoArgFunction {
                 return NoResult.INSTANCE;
             }
             case 1: {
-                BackStackEntry ne = (BackStackEntry) this.first;
+                NavBackStackEntry ne = (NavBackStackEntry) this.first;
                 SaveableHolder sb = (SaveableHolder) this.second;
                 ComposableBlock cb = (ComposableBlock) this.third;
                 Composer composer = (Composer) object;
@@ -75,7 +76,7 @@ public final class ScreenLambda implements TwoArgFunction {
             default: {
                 TaskScope crs = (TaskScope) this.first;
                 TransitionSeekState sm = (TransitionSeekState) this.second;
-                BackStackEntry np = (BackStackEntry) this.third;
+                NavBackStackEntry np = (NavBackStackEntry) this.third;
                 // Only the first float is used as seek progress. The second is unboxed and
                 // discarded, so both must be non-null.
                 float prog = ((Float) object).floatValue();
@@ -91,7 +92,7 @@ public final class ScreenLambda implements TwoArgFunction {
     /**
      * Shorthand constructor for kind 2, the seek-progress callback.
      */
-    public ScreenLambda(TaskScope first, TransitionSeekState second, BackStackEntry third) {
+    public ScreenLambda(TaskScope first, TransitionSeekState second, NavBackStackEntry third) {
         this.kind = 2;
         this.first = first;
         this.second = second;

@@ -2,13 +2,12 @@ package app.navigation;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.lotto.tasks.HomeViewModel;
 import app.lotto.tasks.SettingsViewModel;
 
 import container.AppContainer;
-
-import extras.FactoryExtras;
 
 import repository.LottoRepository;
 
@@ -39,7 +38,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     }
 
     @Override
-    public final ViewModel create(Class cls, FactoryExtras extras) {
+    public final ViewModel create(Class cls, CreationExtras extras) {
         switch (kind) {
             case 0:
                 return create(cls);

@@ -3,7 +3,10 @@ package app.navigation;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import animated.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavBackStackEntry;
 
 import app.about.AppScreens;
 
@@ -14,17 +17,12 @@ import container.AppContainer;
 
 import core.NoResult;
 
-import extras.EmptyViewModelExtras;
-import extras.ViewModelExtras;
-
 import functions.FourArgFunction;
 
-import nav.BackStackEntry;
 import nav.NavigationController;
 
 import repository.LottoRepository;
 
-import runtime.Composer;
 import runtime.ReadableState;
 
 import support.ClassReferences;
@@ -56,8 +54,8 @@ public final class ViewModelScreen implements FourArgFunction {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        AnimatedScope bs = (AnimatedScope) object;
-        BackStackEntry ne = (BackStackEntry) object2;
+        AnimatedContentScope bs = (AnimatedContentScope) object;
+        NavBackStackEntry ne = (NavBackStackEntry) object2;
         Composer composer = (Composer) object3;
         ((Integer) object4).intValue();
         // Both checks run before the kind switch, so a null scope or entry fails for either
@@ -77,7 +75,7 @@ public final class ViewModelScreen implements FourArgFunction {
                 }
                 // Owners that supply default creation extras pass them on, and all others get the
                 // empty extras.
-                ViewModelExtras extras = viewModelLocal instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelLocal).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
+                CreationExtras extras = viewModelLocal instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelLocal).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 HomeViewModel viewModel = (HomeViewModel) ColorGradient.obtainViewModel(ClassReferences.of(HomeViewModel.class), viewModelLocal, factoryStore, extras, composer);
                 // Read during composition. A null value throws on unboxing.
                 boolean visible = (Boolean) this.visibleState.getValue();
@@ -90,7 +88,7 @@ public final class ViewModelScreen implements FourArgFunction {
                 if (viewModelLocal == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelExtras extras = viewModelLocal instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelLocal).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
+                CreationExtras extras = viewModelLocal instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelLocal).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 SettingsViewModel viewModel = (SettingsViewModel) ColorGradient.obtainViewModel(ClassReferences.of(SettingsViewModel.class), viewModelLocal, factoryStore, extras, composer);
                 boolean visible = (Boolean) this.visibleState.getValue();
                 AppScreens.SettingsScreen(this.navController, viewModel, visible, composer, 0);

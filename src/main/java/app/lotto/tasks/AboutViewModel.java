@@ -12,7 +12,7 @@ import flow.ReadOnlyValueFlow;
 import lang.Guards;
 
 public final class AboutViewModel extends ViewModel {
-    public final ReadOnlyValueFlow state;
+    public final ReadOnlyValueFlow<AboutUiState> state;
 
     public AboutViewModel(Context context) {
         String str;

@@ -1,9 +1,17 @@
 package app.lotto.tasks
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Task to delete a custom game.
  */
-internal class DeleteCustomGame(private val viewModel: SettingsViewModel, private val gameName: String) {
+internal class DeleteCustomGame(private val viewModel: SettingsViewModel, private val gameName: String) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java launch sites use: a suspending block for launch; the continuation is not kept. */
+    constructor(viewModel: SettingsViewModel, gameName: String, continuation: Continuation<*>?) : this(viewModel, gameName)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             // Removes only the first occurrence of gameName from the list.
@@ -12,14 +20,14 @@ internal class DeleteCustomGame(private val viewModel: SettingsViewModel, privat
             val newDefaultGameType = if (viewModel.stateFlow.value.defaultGameType == gameName) "6/49" else viewModel.stateFlow.value.defaultGameType
             viewModel.database.dao().transaction {
                 // Applies the removed game and the fallback default game type
-                viewModel.stateFlow.value = viewModel.stateFlow.value.copy(
-                    customGames = updatedGames,
-                    defaultGameType = newDefaultGameType
+                // Mask 4078 keeps every field but the default game type and the games.
+                viewModel.stateFlow.value = SettingsUiState.copy(
+                    viewModel.stateFlow.value, newDefaultGameType, null, false, false, ArrayList(updatedGames), null, null, null, null, false, null, 4078
                 )
             }
         } catch (e: Exception) {
-            viewModel.stateFlow.value = viewModel.stateFlow.value.copy(
-                error = e.message ?: "Failed to delete custom game"
+            viewModel.stateFlow.value = SettingsUiState.copy(
+                viewModel.stateFlow.value, null, null, false, false, null, null, null, null, e.message ?: "Failed to delete custom game", false, null, 3583
             )
         }
     }

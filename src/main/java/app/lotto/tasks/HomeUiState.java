@@ -1,5 +1,7 @@
 package app.lotto.tasks;
 
+import app.lotto.model.LottoEntry;
+
 import collections.EmptyItems;
 
 import com.google.android.gms.internal.ads.ps;
@@ -12,7 +14,7 @@ public final class HomeUiState {
     public final String ballColor;
     public final String error;
     public final boolean isLoading;
-    public final List lottoEntries;
+    public final List<LottoEntry> lottoEntries;
 
     public HomeUiState(List lottoEntries, boolean isLoading, String error, String ballColor) {
         Guards.checkParameter(lottoEntries, "lottoEntries");

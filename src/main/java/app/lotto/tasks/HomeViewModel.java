@@ -3,6 +3,8 @@ package app.lotto.tasks;
 import androidx.lifecycle.M;
 import androidx.lifecycle.ViewModel;
 
+import app.lotto.model.LottoEntry;
+
 import async.Scopes;
 
 import data.LottoRepository;
@@ -16,7 +18,7 @@ import settings.SettingsStore;
 public final class HomeViewModel extends ViewModel {
     public final LottoRepository repository;
     public final SettingsStore settings;
-    public final ReadOnlyValueFlow uiState;
+    public final ReadOnlyValueFlow<HomeUiState> uiState;
     /**
      * The only writable handle; uiState wraps the same flow for readers.
      */
@@ -32,5 +34,9 @@ public final class HomeViewModel extends ViewModel {
         // Entries and settings are started as two separate launches.
         Scopes.launch(M.g(this), null, new HomeEntriesTask(this, null), 3);
         Scopes.launch(M.g(this), null, new HomeSettingsTask(this, null), 3);
+    }
+
+    public final void deleteEntry(LottoEntry entry) {
+        this.repository.deleteLottoEntry(entry);
     }
 }

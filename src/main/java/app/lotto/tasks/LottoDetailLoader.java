@@ -1,5 +1,7 @@
 package app.lotto.tasks;
 
+import app.lotto.game.AlgorithmType;
+
 import base.Done;
 
 import collections.EmptyItems;
@@ -15,15 +17,12 @@ import java.util.ArrayList;
 
 import jobs.SuspendBlock;
 
-import model.AlgorithmType;
 import model.GameTypes;
 
 import result.Results;
 
-import settings.AppSettings;
-
 /**
- * Builds a fresh detail state from AppSettings and publishes it.
+ * Builds a fresh detail state from SettingsPreferences and publishes it.
  */
 public final class LottoDetailLoader extends SuspendBlock implements BinaryFunction {
     public Object state;
@@ -38,13 +37,13 @@ public final class LottoDetailLoader extends SuspendBlock implements BinaryFunct
     public final Object invokeSuspend(Object obj) {
         // state must be set by create before this runs. Otherwise settings is null and reading
         // gameType throws.
-        AppSettings settings = (AppSettings) this.state;
+        SettingsPreferences settings = (SettingsPreferences) this.state;
         Results.throwOnFailure(obj);
-        String gameType = settings.gameType;
-        AlgorithmType algorithmType = settings.algorithmType;
+        String gameType = settings.defaultGameType;
+        AlgorithmType algorithmType = settings.defaultAlgorithm;
         MutableValueFlow detailState = this.viewModel.detailState;
         // The default game types come first, followed by the custom ones from settings.
-        ArrayList gameTypes = ListOps.concat(GameTypes.DEFAULTS, ListOps.copyOf((Iterable) settings.customGameTypes));
+        ArrayList gameTypes = ListOps.concat(GameTypes.DEFAULTS, ListOps.copyOf((Iterable) settings.customGames));
         EmptyItems empty = EmptyItems.INSTANCE;
         // Mask 345 is 256+64+16+8+1. It makes lottoEntry null, both current number lists empty and
         // the error null; bit 64 matches no parameter. The game type and algorithm from settings
@@ -64,7 +63,7 @@ public final class LottoDetailLoader extends SuspendBlock implements BinaryFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AppSettings settings = (AppSettings) obj;
+        SettingsPreferences settings = (SettingsPreferences) obj;
         LottoDetailLoader loader = (LottoDetailLoader) create((Resumable) obj2, settings);
         Done done = Done.INSTANCE;
         loader.invokeSuspend(done);

@@ -10,35 +10,46 @@ import java.util.List;
 
 import lang.Guards;
 
-import model.AlgorithmType;
+import app.lotto.game.AlgorithmType;
+import app.lotto.model.LottoEntry;
+
 import model.GameTypes;
-import model.LottoEntry;
 
 import outline.Outlined;
 
 /**
- * Holds the current selection next to its "initial" counterpart. equals and hashCode cover all
- * thirteen fields.
+ * Holds the current selection next to its "initial" counterpart. equals covers all thirteen fields
+ * and the notes; hashCode covers the thirteen fields.
  */
 public final class LottoDetailUiState {
     public final AlgorithmType algorithmType;
     public final AlgorithmType initialAlgorithmType;
     public final List initialPreselectedNumbers;
-    public final List initialSelectedNumbers;
+    public final List<Integer> initialSelectedNumbers;
     public final boolean isLoading;
-    public final List preselectedNumbers;
+    public final List<Integer> preselectedNumbers;
     public final String error;
     public final List gameTypes;
     public final String gameType;
     public final String initialGameType;
     public final LottoEntry lottoEntry;
     public final int numberOfSets;
-    public final List selectedNumbers;
+    public final List<Integer> selectedNumbers;
+    /** Notes typed into the editor; they are not saved, so both start empty. */
+    public final String notes;
+    public final String originalNotes;
+    /** The editor has no pin control, so an entry is never pinned. */
+    public final boolean pinned = false;
+    public final boolean originalPinned = false;
 
     /**
      * Every reference except lottoEntry and error must be non-null, and Guards checks each one.
      */
     public LottoDetailUiState(LottoEntry lottoEntry, List gameTypes, String gameType, List selectedNumbers, List preselectedNumbers, AlgorithmType algorithmType, int numberOfSets, boolean isLoading, String error, String initialGameType, List initialSelectedNumbers, List initialPreselectedNumbers, AlgorithmType initialAlgorithmType) {
+        this(lottoEntry, gameTypes, gameType, selectedNumbers, preselectedNumbers, algorithmType, numberOfSets, isLoading, error, initialGameType, initialSelectedNumbers, initialPreselectedNumbers, initialAlgorithmType, "", "");
+    }
+
+    public LottoDetailUiState(LottoEntry lottoEntry, List gameTypes, String gameType, List selectedNumbers, List preselectedNumbers, AlgorithmType algorithmType, int numberOfSets, boolean isLoading, String error, String initialGameType, List initialSelectedNumbers, List initialPreselectedNumbers, AlgorithmType initialAlgorithmType, String notes, String originalNotes) {
         Guards.checkParameter(gameTypes, "gameTypes");
         Guards.checkParameter(gameType, "gameType");
         Guards.checkParameter(selectedNumbers, "selectedNumbers");
@@ -61,6 +72,8 @@ public final class LottoDetailUiState {
         this.initialSelectedNumbers = initialSelectedNumbers;
         this.initialPreselectedNumbers = initialPreselectedNumbers;
         this.initialAlgorithmType = initialAlgorithmType;
+        this.notes = notes;
+        this.originalNotes = originalNotes;
     }
 
     /**
@@ -81,7 +94,7 @@ public final class LottoDetailUiState {
      * 4096. lottoEntry, gameTypes and numberOfSets are always kept, so bits 1, 2 and 64 do
      * nothing. Passing a null error with bit 256 clear clears the error.
      */
-    public static LottoDetailUiState copy$default(LottoDetailUiState uiState, String gameType, List selectedNumbers, List preselectedNumbers, AlgorithmType algorithmType, boolean isLoading, String error, String initialGameType, List initialSelectedNumbers, List initialPreselectedNumbers, AlgorithmType initialAlgorithmType, int mask) {
+    public static LottoDetailUiState copy(LottoDetailUiState uiState, String gameType, List selectedNumbers, List preselectedNumbers, AlgorithmType algorithmType, boolean isLoading, String error, String initialGameType, List initialSelectedNumbers, List initialPreselectedNumbers, AlgorithmType initialAlgorithmType, int mask) {
         LottoEntry lottoEntry = uiState.lottoEntry;
         List gameTypes = uiState.gameTypes;
         String newGameType = (mask & 4) != 0 ? uiState.gameType : gameType;
@@ -105,7 +118,7 @@ public final class LottoDetailUiState {
         Guards.checkParameter(newInitialSelectedNumbers, "initialSelectedNumbers");
         Guards.checkParameter(newInitialPreselectedNumbers, "initialPreselectedNumbers");
         Guards.checkParameter(newInitialAlgorithmType, "initialAlgorithmType");
-        return new LottoDetailUiState(lottoEntry, gameTypes, newGameType, newSelectedNumbers, newPreselectedNumbers, newAlgorithmType, numberOfSets, newIsLoading, newError, newInitialGameType, newInitialSelectedNumbers, newInitialPreselectedNumbers, newInitialAlgorithmType);
+        return new LottoDetailUiState(lottoEntry, gameTypes, newGameType, newSelectedNumbers, newPreselectedNumbers, newAlgorithmType, numberOfSets, newIsLoading, newError, newInitialGameType, newInitialSelectedNumbers, newInitialPreselectedNumbers, newInitialAlgorithmType, uiState.notes, uiState.originalNotes);
     }
 
     public final boolean equals(Object obj) {
@@ -117,7 +130,7 @@ public final class LottoDetailUiState {
         }
         LottoDetailUiState lottoDetailUiState = (LottoDetailUiState) obj;
         // Algorithm types are compared by identity, and the other references by value.
-        return Guards.areEqual(this.lottoEntry, lottoDetailUiState.lottoEntry) && Guards.areEqual(this.gameTypes, lottoDetailUiState.gameTypes) && Guards.areEqual(this.gameType, lottoDetailUiState.gameType) && Guards.areEqual(this.selectedNumbers, lottoDetailUiState.selectedNumbers) && Guards.areEqual(this.preselectedNumbers, lottoDetailUiState.preselectedNumbers) && this.algorithmType == lottoDetailUiState.algorithmType && this.numberOfSets == lottoDetailUiState.numberOfSets && this.isLoading == lottoDetailUiState.isLoading && Guards.areEqual(this.error, lottoDetailUiState.error) && Guards.areEqual(this.initialGameType, lottoDetailUiState.initialGameType) && Guards.areEqual(this.initialSelectedNumbers, lottoDetailUiState.initialSelectedNumbers) && Guards.areEqual(this.initialPreselectedNumbers, lottoDetailUiState.initialPreselectedNumbers) && this.initialAlgorithmType == lottoDetailUiState.initialAlgorithmType;
+        return Guards.areEqual(this.lottoEntry, lottoDetailUiState.lottoEntry) && Guards.areEqual(this.gameTypes, lottoDetailUiState.gameTypes) && Guards.areEqual(this.gameType, lottoDetailUiState.gameType) && Guards.areEqual(this.selectedNumbers, lottoDetailUiState.selectedNumbers) && Guards.areEqual(this.preselectedNumbers, lottoDetailUiState.preselectedNumbers) && this.algorithmType == lottoDetailUiState.algorithmType && this.numberOfSets == lottoDetailUiState.numberOfSets && this.isLoading == lottoDetailUiState.isLoading && Guards.areEqual(this.error, lottoDetailUiState.error) && Guards.areEqual(this.initialGameType, lottoDetailUiState.initialGameType) && Guards.areEqual(this.initialSelectedNumbers, lottoDetailUiState.initialSelectedNumbers) && Guards.areEqual(this.initialPreselectedNumbers, lottoDetailUiState.initialPreselectedNumbers) && this.initialAlgorithmType == lottoDetailUiState.initialAlgorithmType && this.notes.equals(lottoDetailUiState.notes) && this.originalNotes.equals(lottoDetailUiState.originalNotes);
     }
 
     public final int hashCode() {

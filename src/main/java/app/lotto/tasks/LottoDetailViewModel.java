@@ -3,6 +3,8 @@ package app.lotto.tasks;
 import androidx.lifecycle.M;
 import androidx.lifecycle.ViewModel;
 
+import app.about.GenerateQuickPick;
+
 import async.Scopes;
 
 import data.LottoRepository;
@@ -17,8 +19,8 @@ public final class LottoDetailViewModel extends ViewModel {
     public final LottoRepository repository;
     public final SettingsStore settings;
     public final Integer entryId;
-    public final ReadOnlyValueFlow state;
-    public final MutableValueFlow detailState;
+    public final ReadOnlyValueFlow<LottoDetailUiState> state;
+    public final MutableValueFlow<LottoDetailUiState> detailState;
 
     public LottoDetailViewModel(LottoRepository repository, SettingsStore settings, Integer entryId) {
         this.repository = repository;
@@ -36,5 +38,34 @@ public final class LottoDetailViewModel extends ViewModel {
         } else {
             Scopes.launch(M.g(this), null, new NewEntryTask(this, null), 3);
         }
+    }
+
+    /** The editor's title is the ticket's game type. */
+    public final void updateTitle(String title) {
+        this.detailState.setState(null, LottoDetailUiState.copy(this.detailState.getValue(), title, null, null, null, false, null, null, null, null, null, 8187));
+    }
+
+    /** A selected number is removed, any other added. */
+    public final void toggleNumber(int number) {
+        java.util.List<Integer> numbers = new java.util.ArrayList<>(this.detailState.getValue().selectedNumbers);
+        if (!numbers.remove((Integer) number)) {
+            numbers.add(number);
+        }
+        this.detailState.setState(null, LottoDetailUiState.copy(this.detailState.getValue(), null, numbers, null, null, false, null, null, null, null, null, 8183));
+    }
+
+    public final void updateNotes(String notes) {
+        LottoDetailUiState uiState = this.detailState.getValue();
+        this.detailState.setState(null, new LottoDetailUiState(uiState.lottoEntry, uiState.gameTypes, uiState.gameType, uiState.selectedNumbers, uiState.preselectedNumbers, uiState.algorithmType, uiState.numberOfSets, uiState.isLoading, uiState.error, uiState.initialGameType, uiState.initialSelectedNumbers, uiState.initialPreselectedNumbers, uiState.initialAlgorithmType, notes, uiState.originalNotes));
+    }
+
+    /** Quick pick for the state's game type and algorithm. */
+    public final void pickRandom() {
+        new GenerateQuickPick(this, false, null).a();
+    }
+
+    /** Inserts a new entry or updates the loaded one. */
+    public final void save() {
+        Scopes.launch(M.g(this), null, new SaveLottoEntry(this, null), 3);
     }
 }

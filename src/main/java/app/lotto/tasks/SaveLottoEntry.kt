@@ -1,9 +1,18 @@
 package app.lotto.tasks
 
+import app.lotto.model.LottoEntry
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Task to save a new or updated lotto entry.
  */
-internal class SaveLottoEntry(private val viewModel: LottoDetailViewModel) {
+internal class SaveLottoEntry(private val viewModel: LottoDetailViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java launch sites use: a suspending block for launch; the continuation is not kept. */
+    constructor(viewModel: LottoDetailViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             // A null entryId marks a new entry, which is built with id 0.
@@ -28,18 +37,16 @@ internal class SaveLottoEntry(private val viewModel: LottoDetailViewModel) {
             // copying them into the initial fields makes the current values the unchanged
             // baseline.
             val savedState = viewModel.detailState.value
-            viewModel.detailState.value = savedState.copy(
-                error = null,
-                initialGameType = savedState.gameType,
-                initialSelectedNumbers = savedState.selectedNumbers,
-                initialPreselectedNumbers = savedState.preselectedNumbers,
-                initialAlgorithmType = savedState.algorithmType
+            // Mask 188 keeps the current values and loading, and takes the error and the four initial values.
+            viewModel.detailState.value = LottoDetailUiState.copy(
+                savedState, null, null, null, null, false, null,
+                savedState.gameType, savedState.selectedNumbers, savedState.preselectedNumbers, savedState.algorithmType, 188
             )
         } catch (e: Exception) {
             // Only the error changes on failure; the edited fields and their initial values stay
             // as they were.
-            viewModel.detailState.value = viewModel.detailState.value.copy(
-                error = e.message ?: "Failed to save lotto entry"
+            viewModel.detailState.value = LottoDetailUiState.copy(
+                viewModel.detailState.value, null, null, null, null, false, e.message ?: "Failed to save lotto entry", null, null, null, null, 7935
             )
         }
     }

@@ -1,9 +1,17 @@
 package app.lotto.tasks
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Task to save user settings.
  */
-internal class SaveSettings(private val viewModel: SettingsViewModel) {
+internal class SaveSettings(private val viewModel: SettingsViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java launch sites use: a suspending block for launch; the continuation is not kept. */
+    constructor(viewModel: SettingsViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             // Each setting is written separately, so a failure partway leaves the earlier writes
@@ -14,6 +22,7 @@ internal class SaveSettings(private val viewModel: SettingsViewModel) {
             viewModel.repository.setDarkTheme(viewModel.stateFlow.value.isDarkTheme)
             viewModel.repository.saveCustomGames(viewModel.stateFlow.value.customGames.toSet())
             viewModel.repository.setBallColor(viewModel.stateFlow.value.ballColor)
+            viewModel.stateFlow.value.run { viewModel.repository.setSwitches(sortNumbers, allowDuplicates, bonusEnabled, notificationsEnabled, soundEnabled) }
             // savedSettings is built from the state that was just written, and custom games are
             // stored as a set.
             viewModel.savedSettings = SettingsPreferences(
@@ -22,14 +31,18 @@ internal class SaveSettings(private val viewModel: SettingsViewModel) {
                 isHapticsEnabled = viewModel.stateFlow.value.isHapticsEnabled,
                 isDarkTheme = viewModel.stateFlow.value.isDarkTheme,
                 customGames = viewModel.stateFlow.value.customGames.toSet(),
-                ballColor = viewModel.stateFlow.value.ballColor
+                ballColor = viewModel.stateFlow.value.ballColor,
+                sortNumbers = viewModel.stateFlow.value.sortNumbers,
+                allowDuplicates = viewModel.stateFlow.value.allowDuplicates,
+                bonusEnabled = viewModel.stateFlow.value.bonusEnabled,
+                notificationsEnabled = viewModel.stateFlow.value.notificationsEnabled,
+                soundEnabled = viewModel.stateFlow.value.soundEnabled
             )
             // hasChanges is cleared only after every write has succeeded.
-            viewModel.stateFlow.value = viewModel.stateFlow.value.copy(error = null, hasChanges = false)
+            // Mask 2559 keeps every field but the error and hasChanges.
+            viewModel.stateFlow.value = SettingsUiState.copy(viewModel.stateFlow.value, null, null, false, false, null, null, null, null, null, false, null, 2559)
         } catch (e: Exception) {
-            viewModel.stateFlow.value = viewModel.stateFlow.value.copy(
-                error = e.message ?: "Failed to save settings"
-            )
+            viewModel.stateFlow.value = SettingsUiState.copy(viewModel.stateFlow.value, null, null, false, false, null, null, null, null, e.message ?: "Failed to save settings", false, null, 3583)
         }
     }
 }

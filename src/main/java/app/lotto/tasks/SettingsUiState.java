@@ -1,24 +1,26 @@
 package app.lotto.tasks;
 
+import app.lotto.game.AlgorithmType;
+
 import checks.Checks;
 import collections.CollectionHelper;
 import collections.EmptyValues;
 import com.google.android.gms.internal.ads.ps;
-import games.Algorithm;
-import games.GameTypes;
 import hashing.HashHelper;
+
+import model.GameTypes;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Immutable snapshot of the settings screen. Updates build a new instance, and equals and hashCode
- * cover all twelve fields.
+ * Immutable snapshot of the settings screen. Updates build a new instance; equals covers all twelve
+ * fields and the switches, hashCode the twelve fields.
  */
 public final class SettingsUiState {
-    public final Algorithm defaultAlgorithm;
+    public final AlgorithmType defaultAlgorithm;
     public final String defaultGameType;
-    public final List customGames;
+    public final List<String> customGames;
     public final String newGamePrefix;
     public final String newGameNumber;
     public final String newGameRange;
@@ -28,12 +30,22 @@ public final class SettingsUiState {
     public final boolean hasChanges;
     public final String ballColor;
     public final String error;
+    /** Switches that only this screen shows; they are saved with the other settings. */
+    public final boolean sortNumbers;
+    public final boolean allowDuplicates;
+    public final boolean bonusEnabled;
+    public final boolean notificationsEnabled;
+    public final boolean soundEnabled;
 
     /**
      * Every reference argument except error must be non-null. A null error means no error is
      * shown.
      */
-    public SettingsUiState(String defaultGameType, Algorithm defaultAlgorithm, boolean isHapticsEnabled, boolean isDarkTheme, List customGames, String newGamePrefix, String newGameNumber, String newGameRange, boolean isLoading, String error, boolean hasChanges, String ballColor) {
+    public SettingsUiState(String defaultGameType, AlgorithmType defaultAlgorithm, boolean isHapticsEnabled, boolean isDarkTheme, List customGames, String newGamePrefix, String newGameNumber, String newGameRange, boolean isLoading, String error, boolean hasChanges, String ballColor) {
+        this(defaultGameType, defaultAlgorithm, isHapticsEnabled, isDarkTheme, customGames, newGamePrefix, newGameNumber, newGameRange, isLoading, error, hasChanges, ballColor, false, false, false, false, false);
+    }
+
+    public SettingsUiState(String defaultGameType, AlgorithmType defaultAlgorithm, boolean isHapticsEnabled, boolean isDarkTheme, List customGames, String newGamePrefix, String newGameNumber, String newGameRange, boolean isLoading, String error, boolean hasChanges, String ballColor, boolean sortNumbers, boolean allowDuplicates, boolean bonusEnabled, boolean notificationsEnabled, boolean soundEnabled) {
         Checks.notNull(defaultGameType, "defaultGameType");
         Checks.notNull(defaultAlgorithm, "defaultAlgorithm");
         Checks.notNull(customGames, "customGames");
@@ -53,16 +65,21 @@ public final class SettingsUiState {
         this.error = error;
         this.hasChanges = hasChanges;
         this.ballColor = ballColor;
+        this.sortNumbers = sortNumbers;
+        this.allowDuplicates = allowDuplicates;
+        this.bonusEnabled = bonusEnabled;
+        this.notificationsEnabled = notificationsEnabled;
+        this.soundEnabled = soundEnabled;
     }
 
     // Each set bit of mask replaces the matching argument with its default value.
-    public SettingsUiState(String defaultGameType, Algorithm defaultAlgorithm, boolean isHapticsEnabled, boolean isDarkTheme, List customGames, boolean isLoading, String error, String ballColor, int mask) {
-        // Bits: 1 picks a game type from GameTypes.all, 2 picks PURE_RANDOM, 4 turns haptics on, 8
+    public SettingsUiState(String defaultGameType, AlgorithmType defaultAlgorithm, boolean isHapticsEnabled, boolean isDarkTheme, List customGames, boolean isLoading, String error, String ballColor, int mask) {
+        // Bits: 1 picks a game type from GameTypes.DEFAULTS, 2 picks PURE_RANDOM, 4 turns haptics on, 8
         // turns dark theme off, 16 gives an empty list, 256 clears loading, 512 clears the error
         // and 2048 picks "Red". The three new-game fields are always "" and hasChanges is always
         // false, so bits 32, 64, 128 and 1024 have no effect. Mask 4095 sets all twelve bits and
         // defaults everything. Mask 10 (2 | 8) only replaces the algorithm and the theme.
-        this((mask & 1) != 0 ? (String) CollectionHelper.pick(GameTypes.all) : defaultGameType, (mask & 2) != 0 ? Algorithm.PURE_RANDOM : defaultAlgorithm, (mask & 4) != 0 ? true : isHapticsEnabled, (mask & 8) != 0 ? false : isDarkTheme, (mask & 16) != 0 ? EmptyValues.LIST : customGames, "", "", "", (mask & 256) != 0 ? false : isLoading, (mask & 512) != 0 ? null : error, false, (mask & 2048) != 0 ? "Red" : ballColor);
+        this((mask & 1) != 0 ? (String) CollectionHelper.pick(GameTypes.DEFAULTS) : defaultGameType, (mask & 2) != 0 ? AlgorithmType.PURE_RANDOM : defaultAlgorithm, (mask & 4) != 0 ? true : isHapticsEnabled, (mask & 8) != 0 ? false : isDarkTheme, (mask & 16) != 0 ? EmptyValues.LIST : customGames, "", "", "", (mask & 256) != 0 ? false : isLoading, (mask & 512) != 0 ? null : error, false, (mask & 2048) != 0 ? "Red" : ballColor);
     }
 
     /**
@@ -70,9 +87,9 @@ public final class SettingsUiState {
      * isLoading is always taken from source, so bit 256 does nothing. Example: mask 3071 (4095
      * without 1024) keeps every field except hasChanges.
      */
-    public static SettingsUiState copy(SettingsUiState source, String defaultGameType, Algorithm defaultAlgorithm, boolean isHapticsEnabled, boolean isDarkTheme, ArrayList customGames, String newGamePrefix, String newGameNumber, String newGameRange, String error, boolean hasChanges, String ballColor, int mask) {
+    public static SettingsUiState copy(SettingsUiState source, String defaultGameType, AlgorithmType defaultAlgorithm, boolean isHapticsEnabled, boolean isDarkTheme, ArrayList customGames, String newGamePrefix, String newGameNumber, String newGameRange, String error, boolean hasChanges, String ballColor, int mask) {
         String gameType = (mask & 1) != 0 ? source.defaultGameType : defaultGameType;
-        Algorithm algorithm = (mask & 2) != 0 ? source.defaultAlgorithm : defaultAlgorithm;
+        AlgorithmType algorithm = (mask & 2) != 0 ? source.defaultAlgorithm : defaultAlgorithm;
         boolean hapticsEnabled = (mask & 4) != 0 ? source.isHapticsEnabled : isHapticsEnabled;
         boolean darkTheme = (mask & 8) != 0 ? source.isDarkTheme : isDarkTheme;
         List games = (mask & 16) != 0 ? source.customGames : customGames;
@@ -92,7 +109,7 @@ public final class SettingsUiState {
         Checks.notNull(number, "newGameNumber");
         Checks.notNull(range, "newGameRange");
         Checks.notNull(color, "ballColor");
-        return new SettingsUiState(gameType, algorithm, hapticsEnabled, darkTheme, games, prefix, number, range, loading, errorText, changed, color);
+        return new SettingsUiState(gameType, algorithm, hapticsEnabled, darkTheme, games, prefix, number, range, loading, errorText, changed, color, source.sortNumbers, source.allowDuplicates, source.bonusEnabled, source.notificationsEnabled, source.soundEnabled);
     }
 
     @Override
@@ -106,7 +123,7 @@ public final class SettingsUiState {
         SettingsUiState settingsUiState = (SettingsUiState) obj;
         // Must stay in step with hashCode. Only error may be null, so Checks.equal is needed where
         // null can occur.
-        return Checks.equal(this.defaultGameType, settingsUiState.defaultGameType) && this.defaultAlgorithm == settingsUiState.defaultAlgorithm && this.isHapticsEnabled == settingsUiState.isHapticsEnabled && this.isDarkTheme == settingsUiState.isDarkTheme && Checks.equal(this.customGames, settingsUiState.customGames) && Checks.equal(this.newGamePrefix, settingsUiState.newGamePrefix) && Checks.equal(this.newGameNumber, settingsUiState.newGameNumber) && Checks.equal(this.newGameRange, settingsUiState.newGameRange) && this.isLoading == settingsUiState.isLoading && Checks.equal(this.error, settingsUiState.error) && this.hasChanges == settingsUiState.hasChanges && Checks.equal(this.ballColor, settingsUiState.ballColor);
+        return Checks.equal(this.defaultGameType, settingsUiState.defaultGameType) && this.defaultAlgorithm == settingsUiState.defaultAlgorithm && this.isHapticsEnabled == settingsUiState.isHapticsEnabled && this.isDarkTheme == settingsUiState.isDarkTheme && Checks.equal(this.customGames, settingsUiState.customGames) && Checks.equal(this.newGamePrefix, settingsUiState.newGamePrefix) && Checks.equal(this.newGameNumber, settingsUiState.newGameNumber) && Checks.equal(this.newGameRange, settingsUiState.newGameRange) && this.isLoading == settingsUiState.isLoading && Checks.equal(this.error, settingsUiState.error) && this.hasChanges == settingsUiState.hasChanges && Checks.equal(this.ballColor, settingsUiState.ballColor) && this.sortNumbers == settingsUiState.sortNumbers && this.allowDuplicates == settingsUiState.allowDuplicates && this.bonusEnabled == settingsUiState.bonusEnabled && this.notificationsEnabled == settingsUiState.notificationsEnabled && this.soundEnabled == settingsUiState.soundEnabled;
     }
 
     @Override

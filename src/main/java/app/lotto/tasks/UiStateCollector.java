@@ -9,10 +9,9 @@ import flow.ValueCollector;
 
 import java.util.List;
 
-import settings.AppSettings;
 
 /**
- * Kind 0 receives entry lists, and any other kind receives AppSettings.
+ * Kind 0 receives entry lists, and any other kind receives SettingsPreferences.
  */
 public final class UiStateCollector implements ValueCollector {
     public final int kind;
@@ -35,7 +34,7 @@ public final class UiStateCollector implements ValueCollector {
                 break;
             }
             default: {
-                AppSettings settings = (AppSettings) obj;
+                SettingsPreferences settings = (SettingsPreferences) obj;
                 MutableValueFlow stateFlow = this.viewModel.uiStateFlow;
                 // Mask 7 replaces only ballColor from settings and keeps entries, loading and
                 // error.

@@ -8,10 +8,10 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import lang.Guards;
 
-public final class ViewModelFactory implements ViewModelProvider.Factory {
+public final class AboutViewModelFactory implements ViewModelProvider.Factory {
     public final Context context;
 
-    public ViewModelFactory(Context context) {
+    public AboutViewModelFactory(Context context) {
         Guards.checkParameter(context, "context");
         this.context = context;
     }

@@ -1,0 +1,33 @@
+package app.lotto.data;
+
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+
+import functions.OneArgFunction;
+
+import support.ParameterChecks;
+
+/**
+ * Fills in a route argument: kind 8 is the ticket id (an Int), kind 9 whether the ticket is new (a Boolean,
+ * false by default).
+ */
+public final class NavArgumentConfig implements OneArgFunction {
+    public final int kind;
+
+    public NavArgumentConfig(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        NavArgumentBuilder builder = (NavArgumentBuilder) object;
+        ParameterChecks.checkNotNull(builder, "$this$navArgument");
+        if (this.kind == 8) {
+            builder.setType(NavType.IntType);
+        } else {
+            builder.setType(NavType.BoolType);
+            builder.setDefaultValue(Boolean.FALSE);
+        }
+        return core.NoResult.INSTANCE;
+    }
+}

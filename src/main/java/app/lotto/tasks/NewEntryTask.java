@@ -1,0 +1,41 @@
+package app.lotto.tasks;
+
+import base.Done;
+
+import coroutine.Resumable;
+
+import functions.BinaryFunction;
+
+import jobs.SuspendBlock;
+
+import kotlin.coroutines.Continuation;
+
+import result.Results;
+
+/**
+ * Reads the saved settings once and runs LottoDetailLoader with them, which starts a new entry.
+ */
+public final class NewEntryTask extends SuspendBlock implements BinaryFunction {
+    public final LottoDetailViewModel viewModel;
+
+    public NewEntryTask(LottoDetailViewModel lottoDetailViewModel, Resumable continuation) {
+        super(2, continuation);
+        this.viewModel = lottoDetailViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Results.throwOnFailure(obj);
+        return new LottoDetailLoader(this.viewModel, null).invoke(this.viewModel.settings.getPreferences().getValue(), this);
+    }
+
+    @Override
+    public final Resumable create(Resumable continuation, Object obj) {
+        return new NewEntryTask(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((NewEntryTask) create(Resumable.of((Continuation) obj2), obj)).invokeSuspend(Done.INSTANCE);
+    }
+}

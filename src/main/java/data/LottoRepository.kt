@@ -1,0 +1,17 @@
+package data
+
+import app.lotto.model.LottoEntry
+import kotlinx.coroutines.flow.Flow
+
+/** The saved tickets. */
+interface LottoRepository {
+    val lottoEntries: Flow<List<LottoEntry>>
+
+    fun getLottoEntry(id: Int): LottoEntry?
+
+    fun addLottoEntry(entry: LottoEntry)
+
+    fun updateLottoEntry(entry: LottoEntry)
+
+    fun deleteLottoEntry(entry: LottoEntry)
+}

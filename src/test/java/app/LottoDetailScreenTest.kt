@@ -1,0 +1,62 @@
+package app
+
+import androidx.test.core.app.ApplicationProvider
+import app.lotto.game.AlgorithmType
+import app.lotto.model.LottoEntry
+import com.byteclassy.lottoforge.MainActivity
+import container.AppContainer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class LottoDetailScreenTest {
+    private val app = AppDriver()
+
+    private fun savedEntries() = AppContainer(ApplicationProvider.getApplicationContext()).let { c -> (1..5).mapNotNull { c.getLottoEntry(it) } }
+
+    @Test
+    fun newTicketMadeWithPickAndSaveShowsOnHome() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        app.settle()
+        app.tap("Add")
+        assertTrue("New Ticket" in app.texts())
+        assertFalse(app.enabled("Save"))
+
+        app.tap("Pick")
+        app.tap("Save")
+
+        val entry = savedEntries().single()
+        assertEquals("6/49", entry.gameType)
+        assertEquals(6, entry.selectedNumbers.distinct().size)
+        assertTrue(entry.selectedNumbers.all { it in 1..49 })
+        assertTrue(app.texts().containsAll(listOf("Home", "6/49") + entry.selectedNumbers.map { "Ball $it" }))
+    }
+
+    @Test
+    fun editedTicketIsSavedAndSaveIsDisabledUntilTheNextChange() {
+        AppContainer(ApplicationProvider.getApplicationContext())
+            .addLottoEntry(LottoEntry(0, "5/35", listOf(4, 17, 30), emptyList(), AlgorithmType.PURE_RANDOM, 1L))
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        app.settle()
+        app.tap("5/35")
+        assertTrue("Edit Ticket" in app.texts())
+        assertFalse(app.enabled("Save"))
+
+        app.tap("17")
+        assertTrue(app.enabled("Save"))
+        app.tap("4")
+        app.tap("Save")
+
+        assertEquals(listOf(30), savedEntries().single().selectedNumbers)
+        assertTrue("Ball 30" in app.texts() && "Ball 17" !in app.texts())
+        app.tap("5/35")
+        assertFalse(app.enabled("Save"))
+        app.type("Notes", "lucky")
+        assertTrue(app.enabled("Save"))
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the exposed dropdown anchor's semantics block under the decompiled name B.p_2; compile-only
+// (sets nothing).
+package B;
+
+public final class p_2 implements l5.c_2 {    @Override
+    public Object i(Object receiver) {
+        return Y4.o_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a suspending function as its continuation re-enters it: run(argument, continuation).
+package actions;
+
+public interface SuspendAction {
+    Object run(Object argument, continuations.Resumable continuation);
+}

@@ -1,0 +1,33 @@
+// Stand-in for a decompiled bundle of Kotlin and Compose library helpers under the name C1_2:
+// n registers a navigation-compose destination (NavGraphBuilder.composable with its default mask),
+// J is CollectionsKt.shuffled.
+package com.google.android.gms.internal.measurement;
+
+import java.util.List;
+import java.util.Random;
+
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
+
+import kotlin.jvm.functions.Function4;
+
+public final class C1_2 {
+    /** CoroutineContext.plus. */
+    public static kotlin.coroutines.CoroutineContext B(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
+    }
+
+    /** CollectionsKt.listOf(items). */
+    public static List w(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    public static void n(NavGraphBuilder builder, String route, List arguments, Function4 content, int mask) {
+        NavGraphBuilderKt.composable(builder, route, (mask & 2) != 0 ? kotlin.collections.CollectionsKt.emptyList() : arguments, kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, content);
+    }
+
+    public static List J(Iterable items, Random random) {
+        return kotlin.collections.CollectionsKt.shuffled(items, kotlin.random.PlatformRandomKt.asKotlinRandom(random));
+    }
+
+}

@@ -1,0 +1,24 @@
+// Stand-in for Kotlin's Continuation as the app's own coroutine classes name it; of() adapts any real continuation.
+package coroutine;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public interface Resumable extends Continuation<Object> {
+    static Resumable of(Continuation continuation) {
+        if (continuation == null || continuation instanceof Resumable) {
+            return (Resumable) continuation;
+        }
+        return new Resumable() {
+            @Override
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result);
+            }
+        };
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a decompiled semantics block under the name semantics.ItemSemantics (a dropdown entry's);
+// compile-only (sets nothing).
+package semantics;
+
+public final class ItemSemantics implements l5.c_2 {
+    public final int kind;
+    public final Object item;
+
+    public ItemSemantics(int kind, Object item) {
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public Object i(Object receiver) {
+        return Y4.o_2.a;
+    }
+}

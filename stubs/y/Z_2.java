@@ -1,0 +1,16 @@
+// Stand-in for a composed-modifier factory under the decompiled name y.Z_2; compile-only (gives the modifier
+// back).
+package y;
+
+public final class Z_2 implements l5.f_2 {
+    public final int kind;
+
+    public Z_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object modifier, Object composer, Object changed) {
+        return modifier;
+    }
+}

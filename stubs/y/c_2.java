@@ -1,0 +1,5 @@
+// Stand-in for Compose's Spacer under the decompiled name y.c_2; compile-only (draws nothing).
+package y;
+
+public final class c_2 {
+}
