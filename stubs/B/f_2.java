@@ -2,4 +2,6 @@
 package B;
 
 public final class f_2 {
+    public f_2(l5.c_2 key, l5.e span, l5.c_2 type, Z.d_2 item) {
+    }
 }

@@ -2,4 +2,6 @@
 package B;
 
 public final class i_2 {
+    public final C.Z_2 c = new C.Z_2();
+    public boolean d;
 }

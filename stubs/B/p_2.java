@@ -2,7 +2,12 @@
 // (sets nothing).
 package B;
 
-public final class p_2 implements l5.c_2 {    @Override
+public final class p_2 implements l5.c_2 {
+    public p_2(boolean expanded, String expandedText, String collapsedText, String toggleText, D0.G0_2 state,
+            D0.j1_2 keyboardController) {
+    }
+
+    @Override
     public Object i(Object receiver) {
         return Y4.o_2.a;
     }

@@ -29,8 +29,8 @@ public final class m_2 {
     }
 
     // plus
-    public static List e0(Collection first, Iterable second) {
-        return CollectionsKt.plus(first, second);
+    public static java.util.ArrayList e0(Collection first, Iterable second) {
+        return (java.util.ArrayList) CollectionsKt.plus(first, second);
     }
 
     // minus (one element)

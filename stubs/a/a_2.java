@@ -10,4 +10,9 @@ public final class a_2 {
     public static Object s(Throwable error) {
         return new Y4.j_2(error);
     }
+
+    // Modifier.clip for the decompiled composables; compile-only (the empty modifier).
+    public static ui.Modifier k(androidx.compose.ui.Modifier modifier, k0.K_2 shape) {
+        return d0.o_2.a;
+    }
 }

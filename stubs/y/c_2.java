@@ -2,4 +2,6 @@
 package y;
 
 public final class c_2 {
+    public static void a(R.o_2 composer, androidx.compose.ui.Modifier modifier) {
+    }
 }

@@ -2,4 +2,7 @@
 package y;
 
 public final class n_2 {
+    public static A0.I_2 d(d0.c_2 alignment, boolean propagateMinConstraints) {
+        return new A0.I_2();
+    }
 }

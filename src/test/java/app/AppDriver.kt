@@ -15,15 +15,30 @@ import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
+@OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 /** Drives the app's Compose screens as a user would, through their semantics nodes (test helper). */
 class AppDriver {
-    fun settle(frames: Int = 120) = repeat(frames) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) }
+    /** Runs frames; each ends with a layout pass, which Robolectric does not draw into. */
+    fun settle(frames: Int = 120) = repeat(frames) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        windows().flatMap { composeRoots(it) }.forEach { it.measureAndLayoutForTest() }
+    }
 
     /** Every text, edited value and content description on screen, dialogs included. */
     fun texts(): List<String> = nodes().flatMap { labels(it.second) }
 
     fun tap(label: String) {
+        reveal(label)
         node(label) { it.config.getOrNull(SemanticsActions.OnClick) != null }.second.config[SemanticsActions.OnClick].action!!()
+        settle()
+    }
+
+    /** Taps the control (a switch, say) in the row of the text [label]. */
+    fun toggle(label: String) {
+        reveal(label)
+        val row = node(label) { true }.second.boundsInRoot
+        nodes().map { it.second }.filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.height > 0f && label !in labels(it) }
+            .minBy { kotlin.math.abs(it.boundsInRoot.center.y - row.center.y) }.config[SemanticsActions.OnClick].action!!()
         settle()
     }
 
@@ -32,6 +47,7 @@ class AppDriver {
 
     /** Replaces the text of the field whose label (or value) is [label]. */
     fun type(label: String, text: String) {
+        reveal(label)
         node(label) { it.config.getOrNull(SemanticsActions.SetText) != null }.second.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
         settle()
     }
@@ -54,6 +70,23 @@ class AppDriver {
         }
         send(MotionEvent.ACTION_UP, bounds.left + 2f, start + 110L)
         settle()
+    }
+
+    /** Scrolls the screen's scrolling container from its top until the node is wholly in view. */
+    private fun reveal(label: String) {
+        fun scroller() = nodes().lastOrNull { it.second.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }?.second
+        fun inView(): Boolean {
+            val target = node(label) { true }.second.boundsInRoot
+            val view = scroller()?.boundsInRoot ?: return true
+            return target.height > 0f && target.top >= view.top && target.bottom <= view.bottom
+        }
+        if (inView()) return
+        scroller()!!.config[SemanticsActions.ScrollBy].action!!(0f, -1e6f)
+        repeat(30) {
+            settle(10)
+            if (inView()) return
+            scroller()!!.let { it.config[SemanticsActions.ScrollBy].action!!(0f, it.boundsInRoot.height / 2) }
+        }
     }
 
     private fun node(label: String, usable: (SemanticsNode) -> Boolean) =

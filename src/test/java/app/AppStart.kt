@@ -38,6 +38,7 @@ class AppStart {
             when (verb) {
                 "tap" -> app.tap(argument)
                 "type" -> app.type(argument.substringBefore("="), argument.substringAfter("="))
+                "toggle" -> app.toggle(argument)
                 "swipe" -> app.swipeToStart(argument)
                 "back" -> activity.onBackPressedDispatcher.onBackPressed()
                 else -> error("unknown step \"$step\"")

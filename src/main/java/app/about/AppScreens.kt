@@ -31,8 +31,6 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
@@ -851,22 +849,23 @@ object AppScreens {
     }
 
     /**
-     * A setting picked from a list: the current value is a button that opens the choices.
+     * A setting picked from a list: the current value is a button that shows the choices below it
+     * until one is picked.
      */
     @Composable
     fun ChoiceRow(label: String, value: String, options: List<String>, onSelect: (String) -> Unit) {
         var expanded by remember { mutableStateOf(false) }
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(label, modifier = Modifier.weight(1f))
-            Box {
-                TextButton(onClick = { expanded = true }) { Text(value) }
-                DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
-                    options.forEach { option ->
-                        DropdownMenuItem(text = { Text(option) }, onClick = {
-                            expanded = false
-                            onSelect(option)
-                        })
-                    }
+        Column {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(label, modifier = Modifier.weight(1f))
+                TextButton(onClick = { expanded = !expanded }) { Text(value) }
+            }
+            if (expanded) {
+                options.forEach { option ->
+                    TextButton(onClick = {
+                        expanded = false
+                        onSelect(option)
+                    }) { Text(option) }
                 }
             }
         }

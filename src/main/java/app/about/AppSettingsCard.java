@@ -9,7 +9,6 @@ import R.T_2;
 import R.c0_2;
 import R.j0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.ps;
 
@@ -67,7 +66,7 @@ public final class AppSettingsCard implements l5.f_2 {
             float width = $width.g();
             float height = $this_BoxWithConstraints.g();
             u0_2 gradient = this.$verticalGradient;
-            d0.r_2 withBackground = androidx.compose.foundation.a_2.a(clipped, gradient.i(width, height));
+            d0.r_2 withBackground = androidx.compose.foundation.a_2.a(clipped, gradient.brushAt(width, height));
             boolean gradientChanged = composer.g(gradient);
             Object overlay = composer.H();
             T_2 empty = R.k_2.a;
@@ -198,7 +197,7 @@ public final class AppSettingsCard implements l5.f_2 {
             // Ends the header row. Each composer.V() that opens a node has a matching
             // composer.p(true).
             composer.p(true);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            d0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             // Both rows use this arrangement at full width, with the label at one end and the
             // control at the other.
             y.e spaceBetween = y.j_2.f;
@@ -276,7 +275,7 @@ public final class AppSettingsCard implements l5.f_2 {
                 composer.c0(colorSemantics);
             }
             d0.r_2 colorModifier = K0.j_2.a(base, (l5.c_2) colorSemantics);
-            ComposeScreensKt.b("Winning Balls Color", colorNames, winningColor, $onWinningColorChange, hapticsOn,
+            ComposeScreensKt.ItemDropdown("Winning Balls Color", colorNames, winningColor, $onWinningColorChange, hapticsOn,
                     colorModifier, composer, 6);
             // Ends the outer column.
             composer.p(true);

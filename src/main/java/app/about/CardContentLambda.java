@@ -29,7 +29,7 @@ public final class CardContentLambda implements ComposableFunction2 {
         ((Integer) changedArg).intValue();
         // The incoming flags are dropped. Bit 0 is forced on the stored bits, so shouldExecute in
         // the replayed body sees a forced run.
-        AppScreens.InfoCard(this.item, this.selected, this.onAction, composer, ComposerUpdater.updateChangedFlags(this.changedBits | 1));
+        AppScreens.InfoCard(this.item.icon, this.selected, this.onAction, composer, ComposerUpdater.updateFlags(this.changedBits | 1));
         return Unit.INSTANCE;
     }
 }

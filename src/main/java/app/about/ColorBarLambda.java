@@ -19,7 +19,7 @@ import graphics.LinearGradient;
 import graphics.Shadow;
 
 import app.font.FontWeight;
-import app.lotto.model.TicketColors;
+import app.lotto.model.LottoGame;
 
 import collections.Lists;
 import common.Unit;
@@ -42,10 +42,10 @@ import units.TextUnits;
  * palette holds the number shown.
  */
 public final class ColorBarLambda implements ComposableFunction2 {
-    public final TicketColors version;
+    public final LottoGame version;
     public final int palette;
 
-    public ColorBarLambda(TicketColors ticketColors, int number) {
+    public ColorBarLambda(LottoGame ticketColors, int number) {
         this.palette = number;
         this.version = ticketColors;
     }
@@ -59,7 +59,7 @@ public final class ColorBarLambda implements ComposableFunction2 {
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             BoxAlignment center = Alignment.Center;
             Color[] colorArr = new Color[2];
-            TicketColors colors = this.version;
+            LottoGame colors = this.version;
             long startColor = colors.startColor;
             colorArr[0] = new Color(startColor);
             long endColor = colors.endColor;
@@ -96,7 +96,7 @@ public final class ColorBarLambda implements ComposableFunction2 {
             String valueOf = String.valueOf(this.palette);
             long unspecified = Color.Unspecified;
             long fontSize = TextUnits.sp(16);
-            FontWeight weight = FontWeight.NUMERAL;
+            FontWeight weight = FontWeight.Bold;
             Shadow shadow = new Shadow(2.0F, Color.Black, (long) Float.floatToRawIntBits(1.0F) << 32 | Float.floatToRawIntBits(1.0F) & 0xffffffffL);
             TextComponent.PlainText(valueOf, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, new TextStyle(unspecified, fontSize, weight, 0L, shadow, 3, 0L, 16736248), composer, 0, 65534);
             // Closes the box node opened by startNode above.

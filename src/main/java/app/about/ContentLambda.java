@@ -34,7 +34,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import effects.ColorGradient;
+import app.lotto.style.ColorGradient;
 
 import layout.Arrangement;
 import layout.Box;
@@ -49,8 +49,8 @@ import layout.Spacing;
 
 import app.lotto.ui.OverlayDrawer;
 import app.lotto.data.ToStringLambda;
-import app.lotto.model.LottoTicket;
-import app.lotto.model.TicketColors;
+import app.lotto.model.LottoEntry;
+import app.lotto.model.LottoGame;
 import app.font.FontWeight;
 
 import functions.ComposableFunction3;
@@ -76,7 +76,7 @@ import modifiers.Layouts;
 
 /**
  * Composable card body. kind picks the layout and how pick and palette are cast: kind 0 needs a
- * RateApp and an InfoItem, any other kind needs a LottoTicket and TicketColors. A wrong pairing
+ * RateApp and an InfoItem, any other kind needs a LottoEntry and LottoGame. A wrong pairing
  * throws ClassCastException as soon as the body runs.
  */
 public final class ContentLambda implements ComposableFunction3 {
@@ -124,7 +124,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 // run, skipToGroupEnd keeps the output of the last run.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The gradient reads the current start and end values each time the body runs.
-                    Modifier background = androidx.compose.foundation.a_2.a(Layouts.fillWithAlignment(modifier, ((ThemeShapes) composer.consume(ThemeColorsProvider.LOCAL)).card), colorGradient.gradient(startColorState.get(), endColorState.get()));
+                    Modifier background = androidx.compose.foundation.a_2.a(Layouts.fillWithAlignment(modifier, ((ThemeShapes) composer.consume(ThemeColorsProvider.LOCAL)).card), colorGradient.brushAt(startColorState.get(), endColorState.get()));
                     // The drawer lives in the slot table. It is rebuilt only when colorGradient
                     // differs from the last run, or on first composition while the slot still
                     // holds the empty marker.
@@ -183,7 +183,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     ComposerUpdater.set(composer, materialize2, setModifier);
                     SectionHeader.show(item, "About", androidx.compose.foundation.layout.c_2.g(modifier, 24), ((ThemeDimens) composer.consume(LocalThemeDimens.INSTANCE)).accent, composer, 384, 0);
                     Spacer.render(composer, androidx.compose.foundation.layout.c_2.j(8));
-                    TextComponent.PlainText("About", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(((ThemeTextStyles) composer.consume(LocalThemeTextStyles.INSTANCE)).headline, 0L, 0L, FontWeight.HEADING, null, 0L, 0L, null, 16777211), composer, 0, 65534);
+                    TextComponent.PlainText("About", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(((ThemeTextStyles) composer.consume(LocalThemeTextStyles.INSTANCE)).headline, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, 16777211), composer, 0, 65534);
                     // This closes the row, so rateApp.show is placed in the column below the
                     // header row.
                     composer.endGroup(true);
@@ -195,8 +195,8 @@ public final class ContentLambda implements ComposableFunction3 {
                 }
                 return unit;
             default:
-                final LottoTicket pick = (LottoTicket) pickArg;
-                final TicketColors palette = (TicketColors) paletteArg;
+                final LottoEntry pick = (LottoEntry) pickArg;
+                final LottoGame palette = (LottoGame) paletteArg;
                 ColumnScope cardScope2 = (ColumnScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
@@ -228,7 +228,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     Setter setModifier2 = ComposeNodeFactories.SetModifier;
                     ComposerUpdater.set(composer2, materialize3, setModifier2);
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-                    Box.render(androidx.compose.foundation.a_2.a(boxScope.b(), colorGradient.gradient(startColorState.get(), endColorState.get())), composer2, 0);
+                    Box.render(androidx.compose.foundation.a_2.a(boxScope.b(), colorGradient.brushAt(startColorState.get(), endColorState.get())), composer2, 0);
                     Modifier matchParentSize = boxScope.b();
                     // Same caching as kind 0, but the drawer is built with 2 instead of 1. The
                     // slot is invalidated only by a change in colorGradient.
@@ -259,12 +259,12 @@ public final class ContentLambda implements ComposableFunction3 {
                         ps.u(compoundKeyHash4, composer2, compoundKeyHash4, setLayoutDirection2);
                     }
                     ComposerUpdater.set(composer2, materialize4, setModifier2);
-                    String name = pick.name;
+                    String name = pick.gameType;
                     TextStyle titleStyle = ((ThemeTextStyles) composer2.consume(LocalThemeTextStyles.INSTANCE)).title;
                     FontWeight nameWeight = new FontWeight(500);
                     TextComponent.PlainText(name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(titleStyle, ((ThemeDimens) composer2.consume(LocalThemeDimens.INSTANCE)).textColor, 0L, nameWeight, null, 0L, 0L, null, 16777210), composer2, 0, 65534);
-                    // Row of number logos, 8 apart, one for each entry of pick.numbers in list
-                    // order.
+                    // Row of number logos, 8 apart, one for each entry of pick.selectedNumbers in
+                    // list order.
                     Modifier scroll = com.google.android.gms.internal.measurement.A1_2.p(androidx.compose.foundation.layout.c_2.a, com.google.android.gms.internal.measurement.A1_2.o(composer2), false);
                     MeasurePolicy rowPolicy2 = BoxMeasurePolicyFactory.rowMeasurePolicy(new Spacing(spacing), Alignment.Top, composer2, 6);
                     int compoundKeyHash5 = composer2.compoundKeyHash;
@@ -286,9 +286,9 @@ public final class ContentLambda implements ComposableFunction3 {
                     // logos stays inside its own group. endGroup(false) closes that group and
                     // endGroup(true) closes the row node.
                     composer2.startReplaceGroup(-361388331);
-                    Iterator it = pick.numbers.iterator();
+                    Iterator it = pick.selectedNumbers.iterator();
                     while (it.hasNext()) {
-                        AppScreens.LottoLogo(((Number) it.next()).intValue(), palette, null, composer2, 0);
+                        AppScreens.LottoLogo(((Number) it.next()).intValue(), palette, null, composer2, 0, 4);
                     }
                     composer2.endGroup(false);
                     composer2.endGroup(true);
@@ -300,7 +300,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     FontWeight fontWeight = new FontWeight(400);
                     long labelColor = SwitchComponent.colors(composer2).textColor;
                     annotatedStringBuilder.append(AnnotatedStringFactory.create("Algorithm:", new SpanStyle(labelColor, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)));
-                    annotatedStringBuilder.text.append(Strings.concat(" ", AppScreens.toTitleCase(pick.algorithm.name())));
+                    annotatedStringBuilder.text.append(Strings.concat(" ", AppScreens.toTitleCase(pick.algorithmType.name())));
                     AnnotatedString algorithmText = annotatedStringBuilder.build();
                     composer2.endGroup(false);
                     CompositionLocalKey textStylesKey = LocalThemeTextStyles.INSTANCE;
@@ -313,13 +313,13 @@ public final class ContentLambda implements ComposableFunction3 {
                     String str;
                     // An empty picks list shows "none". The two branches use different group keys,
                     // so their slots never mix between runs.
-                    if (pick.picks.isEmpty()) {
+                    if (pick.preselectedNumbers.isEmpty()) {
                         composer2.startReplaceGroup(-970335792);
                         composer2.endGroup(false);
                         str = "none";
                     } else {
                         composer2.startReplaceGroup(-1278335194);
-                        List list = pick.picks;
+                        List list = pick.preselectedNumbers;
                         Object transform = composer2.rememberedValue();
                         // The transform is remembered without a key, so it is created once and
                         // reused on every later run.
@@ -340,9 +340,9 @@ public final class ContentLambda implements ComposableFunction3 {
                     FontWeight fontWeight3 = new FontWeight(400);
                     long labelColor3 = SwitchComponent.colors(composer2).textColor;
                     annotatedStringBuilder3.append(AnnotatedStringFactory.create("Created:", new SpanStyle(labelColor3, 0L, fontWeight3, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)));
-                    long created = pick.createdAt;
+                    long created = pick.timestamp;
                     // Locale.US keeps the month abbreviation in English whatever the device
-                    // locale, and HH is a 24-hour clock. createdAt is read as milliseconds since
+                    // locale, and HH is a 24-hour clock. timestamp is read as milliseconds since
                     // the epoch and shown in the default time zone. A fresh SimpleDateFormat on
                     // each run means no instance is shared.
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MMM-dd-yyyy @ HH:mm:ss", Locale.US);

@@ -44,7 +44,7 @@ public final class DialogContent implements l5.e {
                         value = new NavigationActions(navController, 4);
                         composer.c0(value);
                     }
-                    ComposeScreensKt.AppHeader(string, (l5.a_2) value, null, null, false, null, composer, 0, 60);
+                    ComposeScreensKt.AppTopBar(string, (l5.a_2) value, null, null, false, null, composer, 0, 60);
                 } else {
                     composer.N();
                 }
@@ -60,9 +60,9 @@ public final class DialogContent implements l5.e {
                         value2 = new NavigationActions(navController2, 5);
                         composer2.c0(value2);
                     }
-                    // Here isNewRecord fills the AppHeader parameter that the entry header always
+                    // Here isNewRecord fills the AppTopBar parameter that the entry header always
                     // sets to false.
-                    ComposeScreensKt.AppHeader("Settings", (l5.a_2) value2, null, null, this.$isNewRecord, null,
+                    ComposeScreensKt.AppTopBar("Settings", (l5.a_2) value2, null, null, this.$isNewRecord, null,
                             composer2, 6, 44);
                 } else {
                     composer2.N();

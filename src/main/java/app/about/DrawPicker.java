@@ -29,7 +29,7 @@ public final class DrawPicker implements l5.f_2 {
             Integer parsedCount = s5.l_2.o0((String) Z4.m_2.U(s5.l_2.l0(state.gameType, new String[]{"/"})));
             // The other part, minus one, is passed on. A parsed 6 becomes 5, which is also the
             // fallback.
-            ComposeScreensKt.NumberPicker(maxNumber, parsedCount != null ? parsedCount.intValue() - 1 : 5,
+            ComposeScreensKt.NumberGrid(maxNumber, parsedCount != null ? parsedCount.intValue() - 1 : 5,
                     state.preselectedNumbers, this.$onChange, this.$readOnly, this.$fillEnabled, null, $composer, 6);
         } else {
             $composer.N();

@@ -42,7 +42,7 @@ public final class FieldPicker implements l5.f_2 {
                     }
                     l5.c_2 modifierBlock = (l5.c_2) remembered;
                     d0.r_2 modifier = K0.j_2.a(d0.o_2.a, modifierBlock);
-                    ComposeScreensKt.ExposedDropdown("Game Type", gameTypes, gameType, this.$onChange,
+                    ComposeScreensKt.ItemDropdown("Game Type", gameTypes, gameType, this.$onChange,
                             this.$readOnly, modifier, $composer, 6);
                 } else {
                     $composer.N();
@@ -62,7 +62,7 @@ public final class FieldPicker implements l5.f_2 {
                     }
                     l5.c_2 modifierBlock = (l5.c_2) remembered;
                     d0.r_2 modifier = K0.j_2.a(d0.o_2.a, modifierBlock);
-                    ComposeScreensKt.ExposedDropdown("Algorithm", AlgorithmType.options, algorithmType,
+                    ComposeScreensKt.ItemDropdown("Algorithm", AlgorithmType.options, algorithmType,
                             this.$onChange, this.$readOnly, modifier, $composer, 6);
                 } else {
                     $composer.N();

@@ -13,7 +13,6 @@ import R.Y_2;
 import R.c0_2;
 import R.j0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.google.android.gms.internal.ads.ps;
@@ -28,7 +27,7 @@ import app.lotto.ui.OverlayDrawer;
 import app.lotto.ui.SemanticsSelector;
 import app.lotto.ui.ToggleAction;
 import content.ButtonContent;
-import model.Algorithm;
+import app.lotto.game.AlgorithmType;
 import model.GameTypes;
 import settings.SettingsState;
 
@@ -92,7 +91,7 @@ public final class GameSettingsCard implements l5.f_2 {
             float width = $width.g();
             float height = $this_BoxWithConstraints.g();
             u0_2 gradient = this.$verticalGradient;
-            d0.r_2 withBackground = androidx.compose.foundation.a_2.a(clipped, gradient.i(width, height));
+            d0.r_2 withBackground = androidx.compose.foundation.a_2.a(clipped, gradient.brushAt(width, height));
             boolean gradientChanged = composer.g(gradient);
             Object overlay = composer.H();
             T_2 empty = R.k_2.a;
@@ -180,7 +179,7 @@ public final class GameSettingsCard implements l5.f_2 {
             // Each composer.V() that opens a node is matched by a later composer.p(true). This one
             // ends the header row.
             composer.p(true);
-            List defaultGames = GameTypes.defaults;
+            List defaultGames = GameTypes.DEFAULTS;
             SettingsState settings = this.$settings;
             List customGames = settings.customGames;
             // The picker's choices are built from both GameTypes.defaults and
@@ -194,7 +193,7 @@ public final class GameSettingsCard implements l5.f_2 {
                 composer.c0(gameTypeSemantics);
             }
             d0.r_2 gameTypeModifier = K0.j_2.a(base, (l5.c_2) gameTypeSemantics);
-            ComposeScreensKt.b("Default Game Type", gameTypes, selectedGameType, $onGameTypeChange, hapticsEnabled,
+            ComposeScreensKt.ItemDropdown("Default Game Type", gameTypes, selectedGameType, $onGameTypeChange, hapticsEnabled,
                     gameTypeModifier, composer, 6);
             float listSpacing = spacing;
             y.s_2 customPolicy = y.r_2.a(new y.g_2(listSpacing), start, composer, 6);
@@ -238,7 +237,7 @@ public final class GameSettingsCard implements l5.f_2 {
                 composer.S(1984973068);
                 // One row per custom game: its name and a remove button.
                 for (String game : (List<String>) customGames) {
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    d0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     O_2 rowPolicy = N_2.a(y.j_2.f, centerVertically, composer, 54);
                     int rowHash = composer.P;
                     j0_2 rowLocals = composer.m();
@@ -328,7 +327,7 @@ public final class GameSettingsCard implements l5.f_2 {
                     1572870);
             // Ends the custom games column opened before the "Custom Games" title.
             composer.p(true);
-            Algorithm algorithm = settings.defaultAlgorithm;
+            AlgorithmType algorithm = settings.defaultAlgorithm;
             boolean hapticsOn = settings.hapticsEnabled;
             Object algorithmSemantics = composer.H();
             if (algorithmSemantics == empty) {
@@ -338,7 +337,7 @@ public final class GameSettingsCard implements l5.f_2 {
             d0.r_2 algorithmModifier = K0.j_2.a(base, (l5.c_2) algorithmSemantics);
             // Choices are Algorithm.all and the current value is settings.defaultAlgorithm.
             // hapticsEnabled is passed the same way as for the game type picker.
-            ComposeScreensKt.b("Default Algorithm", Algorithm.all, algorithm, $onAlgorithmChange, hapticsOn,
+            ComposeScreensKt.ItemDropdown("Default Algorithm", AlgorithmType.options, algorithm, $onAlgorithmChange, hapticsOn,
                     algorithmModifier, composer, 6);
             // Ends the outer column opened at the top.
             composer.p(true);

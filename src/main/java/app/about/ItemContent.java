@@ -27,7 +27,7 @@ public final class ItemContent implements l5.f_2 {
                 if ($composer.K($statkey & 1, ($statkey & 17) != 16)) {
                     // The loading block is visible exactly while isLoading is true.
                     boolean isLoading = this.$state.isLoading;
-                    Z.d_2 loadingContent = AppScreens.loadingContent;
+                    Z.d_2 loadingContent = new Z.d_2(new app.lotto.ui.ControlContent(1), false, 0);
                     androidx.compose.animation.b_2.b(y.t_2.a, isLoading, null, null, null, null, loadingContent,
                             $composer, 1572864);
                 } else {

@@ -1,6 +1,6 @@
 package app.about;
 
-import app.lotto.model.TicketColors;
+import app.lotto.model.LottoGame;
 import common.Unit;
 import functions.ComposableFunction2;
 import runtime.Composer;
@@ -12,13 +12,13 @@ import ui.Modifier;
  */
 public final class PickDetailsLambda implements ComposableFunction2 {
     public final int index;
-    public final TicketColors palette;
+    public final LottoGame palette;
     public final Modifier modifier;
 
     /**
      * The changed argument is accepted but not stored.
      */
-    public PickDetailsLambda(int index, TicketColors ticketColors, Modifier modifier, int changed) {
+    public PickDetailsLambda(int index, LottoGame ticketColors, Modifier modifier, int changed) {
         this.index = index;
         this.palette = ticketColors;
         this.modifier = modifier;
@@ -30,7 +30,7 @@ public final class PickDetailsLambda implements ComposableFunction2 {
         ((Integer) changedArg).intValue();
         // Incoming flags are dropped. Only bit 0 is passed, so LottoLogo receives no other changed
         // information.
-        AppScreens.LottoLogo(this.index, this.palette, this.modifier, composer, ComposerUpdater.updateChangedFlags(1));
+        AppScreens.LottoLogo(this.index, this.palette, this.modifier, composer, ComposerUpdater.updateFlags(1), 0);
         return Unit.INSTANCE;
     }
 }

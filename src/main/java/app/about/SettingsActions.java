@@ -41,7 +41,7 @@ public final class SettingsActions implements l5.e {
                         onBack = new NavigationActions(navigator, 0);
                         composer.c0(onBack);
                     }
-                    ComposeScreensKt.AppHeader("About", (l5.a_2) onBack, null, null, false, null, composer, 6, 60);
+                    ComposeScreensKt.AppTopBar("About", (l5.a_2) onBack, null, null, false, null, composer, 6, 60);
                 } else {
                     composer.N();
                 }
@@ -67,7 +67,7 @@ public final class SettingsActions implements l5.e {
                         onAbout = new NavigationActions(navigator, 2);
                         composer.c0(onAbout);
                     }
-                    ComposeScreensKt.AppHeader(null, null, onSettingsClick, (l5.a_2) onAbout, false, null, composer, 0, 51);
+                    ComposeScreensKt.AppTopBar(null, null, onSettingsClick, (l5.a_2) onAbout, false, null, composer, 0, 51);
                 } else {
                     composer.N();
                 }

@@ -2,6 +2,9 @@ package app.about;
 
 import app.lotto.tasks.SettingsUiState;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds every argument for one AppScreens.SettingsItems call so that k can replay it later. The
  * fields are only stored here and never reassigned.
@@ -46,7 +49,7 @@ public final class SettingsContent implements l5.e {
     public final Object k(Object obj, Object obj2) {
         R.o_2 composer = (R.o_2) obj;
         int updatedFlags = R.b_2.y(1);
-        AppScreens.SettingsItems(this.uiState, this.onValueChange, this.onSelectionChange, this.onToggle, this.onOptionSelect, this.onAction, this.onCheckedChange, this.onItemSelect, this.onModeChange, this.onInputChange, this.onStateChange, this.onConfirm, this.enabled, this.modifier, composer, updatedFlags);
+        AppScreens.SettingsItems(this.uiState, (Function1) this.onValueChange, (Function1) this.onSelectionChange, (Function1) this.onToggle, (Function1) this.onOptionSelect, (Function0) this.onAction, (Function1) this.onCheckedChange, (Function1) this.onItemSelect, (Function1) this.onModeChange, (Function1) this.onInputChange, (Function1) this.onStateChange, null, null, null, null, null, null, (Function0) this.onConfirm, this.enabled, this.modifier, composer, updatedFlags, 0, 0);
         // Both the result and obj2 are ignored by the caller's contract here. k always returns
         // Y4.o_2.a.
         return Y4.o_2.a;

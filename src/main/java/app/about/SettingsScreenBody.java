@@ -4,7 +4,7 @@ import androidx.lifecycle.T_2;
 
 import app.lotto.tasks.AboutUiState;
 import app.lotto.tasks.HomeViewModel;
-import app.lotto.tasks.ResultsViewModel;
+import app.lotto.tasks.AboutViewModel;
 import app.lotto.tasks.SettingsViewModel;
 
 /**
@@ -21,7 +21,7 @@ public final class SettingsScreenBody implements l5.e {
 
     /**
      * This constructor serves variants 0, 2 and the default. viewModel must then be a
-     * ResultsViewModel, a HomeViewModel or a SettingsViewModel respectively. flags is not stored.
+     * AboutViewModel, a HomeViewModel or a SettingsViewModel respectively. flags is not stored.
      */
     public SettingsScreenBody(M1.C_2 navController, T_2 viewModel, boolean enabled, int flags, int variant) {
         this.variant = variant;
@@ -35,7 +35,7 @@ public final class SettingsScreenBody implements l5.e {
         switch (this.variant) {
             case 0: {
                 M1.C_2 navController = (M1.C_2) this.primary;
-                ResultsViewModel resultsViewModel = (ResultsViewModel) this.secondary;
+                AboutViewModel resultsViewModel = (AboutViewModel) this.secondary;
                 R.o_2 composer = (R.o_2) obj;
                 int updatedFlags = R.b_2.y(1);
                 AppScreens.ResultsScreen(navController, resultsViewModel, this.enabled, composer, updatedFlags);

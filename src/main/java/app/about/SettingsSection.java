@@ -80,7 +80,7 @@ public final class SettingsSection implements l5.f_2 {
                     ps.u(keyHash, composer, keyHash, setKeyHash);
                 }
                 R.b_2.w(composer, materialized, C0.i_2.c);
-                String title = aboutState.title;
+                String title = aboutState.appIntro;
                 L titleStyle = ((O.A1_2) composer.k(B1_2.a)).k;
                 d0.r_2 titleModifier = androidx.compose.foundation.layout.b_2.h(baseModifier, 0.0f, 8, 0.0f, 8, 5);
                 Object titleSemantics = composer.H();
@@ -109,9 +109,9 @@ public final class SettingsSection implements l5.f_2 {
                 s1_2.b("Read End-User License Agreement (EULA)", androidx.compose.foundation.a_2.e(linkModifier, null, (l5.a_2) onEulaClick, 7), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 65532);
                 y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 4));
                 o5.a_2.c(1, null, composer, 6);
-                AppScreens.RateAppSection(0, composer);
+                AppScreens.RateAppSection(composer, 0);
                 o5.a_2.c(1, null, composer, 6);
-                String footer = aboutState.footer;
+                String footer = aboutState.appDescription;
                 L footerStyle = ((O.A1_2) composer.k(B1_2.a)).k;
                 d0.r_2 footerModifier = androidx.compose.foundation.layout.b_2.h(baseModifier, 0.0f, 8, 0.0f, 8, 5);
                 s1_2.b(footer, footerModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 48, 65532);

@@ -56,7 +56,7 @@ public final class ContentLambda implements l5.e {
                 int key = MainActivity.O;
                 if (comp.K(changed & 0x01, (changed & 0x03) != 0x02)) {
                     N_2[] extras = new N_2[0];
-                    Context context = (Context) comp.k(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) comp.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     // Copying an empty array means no extras are ever passed.
                     N_2[] extrasCopy = (N_2[]) Arrays.copyOf(extras, 0);
                     w_2 holder = new w_2(0, (byte) 0);
@@ -72,7 +72,7 @@ public final class ContentLambda implements l5.e {
                         comp.c0(cached);
                     }
                     C_2 controller = (C_2) o5.a_2.x(extrasCopy, saver, (l5.a_2) cached, comp, 0x00, 0x04);
-                    o5.a_2.d(controller, host, (Context) comp.k(AndroidCompositionLocals_androidKt.b), comp, 0x00);
+                    o5.a_2.d(controller, host, (Context) comp.k(AndroidCompositionLocals_androidKt.getLocalContext()), comp, 0x00);
                 } else {
                     comp.N();
                 }

@@ -47,7 +47,7 @@ public final class PointerHandler implements PointerInputEventHandler {
             case 1 -> {
                 u0_2 typed = (u0_2) this.target;
                 result = w_2.h(new l0_2(scope, typed, null), continuation);
-                d5.a_2 marker = d5.a_2.COROUTINE_SUSPENDED;
+                Object marker = d5.a_2.COROUTINE_SUSPENDED;
                 Object returnValue = o_2.a;
                 // Same contract as the other branches: only the suspension marker escapes, and
                 // anything else becomes o_2.a.

@@ -22,7 +22,6 @@ import R.p0_2;
 import android.content.Context;
 import android.util.Log;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.lotto.style.ColorGradient;
@@ -65,7 +64,7 @@ public abstract class ComposeScreensKt {
         // is clear; for example, changed 0 gives dirty 6 and 6 & 3 = 2.
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
             float density = ((Z0.c_2) composer.k(A0_2.h)).a();
-            int widthPixels = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getDisplayMetrics().widthPixels;
+            int widthPixels = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getDisplayMetrics().widthPixels;
             // Truncating integer division. For example, 1080 px at density 2.75 gives 392 dp, not
             // 393.
             int widthDp = (int) (widthPixels / density);
@@ -242,7 +241,7 @@ public abstract class ComposeScreensKt {
             d0.r_2 semanticModifier = K0.j_2.a(base, semanticsBlock);
             Object sizeTracker = composer.H();
             if (sizeTracker == empty) {
-                sizeTracker = new SizeTracker(widthState, heightState, 0);
+                sizeTracker = new BoundsTracker(widthState, heightState, 0);
                 composer.c0(sizeTracker);
             }
             d0.r_2 cardModifier = androidx.compose.ui.layout.a_2.d(semanticModifier, (l5.c_2) sizeTracker);
@@ -272,7 +271,7 @@ public abstract class ComposeScreensKt {
                 composer.c0(clickHandler);
             }
             X0_2.b((l5.a_2) clickHandler, cardModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, null,
-                    Z.i_2.d(-856739531, new NumberCardContent(number, selected, finalHighlighted = highlighted, accent,
+                    Z.i_2.d(-856739531, new NumberBadge(number, selected, finalHighlighted = highlighted, accent,
                             gradient, widthState, heightState), composer), composer, 0, 996);
             finalModifier = base;
         } else {
@@ -282,7 +281,7 @@ public abstract class ComposeScreensKt {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NumberCardRecompose(finalModifier, number, selected, finalHighlighted, accent, clickAction, changed,
+            scope.d = new NumberRow(finalModifier, number, selected, finalHighlighted, accent, clickAction, changed,
                     defaults);
         }
     }
@@ -314,7 +313,7 @@ public abstract class ComposeScreensKt {
             }
             Y_2 selection = (Y_2) selectionValue;
             s0.a_2 haptic = (s0.a_2) composer.k(A0_2.l);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+            d0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.a;
             d0.r_2 boxModifier = androidx.compose.foundation.layout.c_2.d(fillMaxSize, 0.0F, 400, 1);
             I_2 measurePolicy = y.n_2.d(d0.c_2.u, false);
             int compositeKeyHash = composer.P;
@@ -368,7 +367,7 @@ public abstract class ComposeScreensKt {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NumberGridRecompose(maxNumber, pickCount, selectedNumbers, onNumbersSelected, hapticEnabled, enabled,
+            scope.d = new GridItemsContent(maxNumber, pickCount, selectedNumbers, onNumbersSelected, hapticEnabled, enabled,
                     finalModifier, changed);
         }
     }
@@ -470,15 +469,15 @@ public abstract class ComposeScreensKt {
             d0.r_2 sized = d0.a_2.a(androidx.compose.foundation.layout.c_2.a, new Z_2(3));
             Object sizeTracker = composer.H();
             if (sizeTracker == empty) {
-                sizeTracker = new SizeTracker(widthState, heightState, 1);
+                sizeTracker = new BoundsTracker(widthState, heightState, 1);
                 composer.c0(sizeTracker);
             }
             d0.r_2 background = androidx.compose.foundation.a_2.a(androidx.compose.ui.layout.a_2.d(sized, (l5.c_2) sizeTracker),
-                    gradient.createBrush(widthState.g(), heightState.g()));
+                    gradient.brushAt(widthState.g(), heightState.g()));
             boolean gradientChanged = composer.i(gradient);
             Object drawCallback = composer.H();
             if (gradientChanged || drawCallback == empty) {
-                drawCallback = new app.lotto.draw.DrawCallback(5, gradient);
+                drawCallback = new OverlayDrawer(gradient, 5);
                 composer.c0(drawCallback);
             }
             d0.r_2 drawn = androidx.compose.ui.draw.a_2.c(background, (l5.c_2) drawCallback);
@@ -501,7 +500,7 @@ public abstract class ComposeScreensKt {
                 ps.u(compositeKeyHash, composer, compositeKeyHash, setCompositeHash);
             }
             R.b_2.w(composer, materialized, C0.i_2.c);
-            Z.d_2 titleSlot = Z.i_2.d(-2073820210, new TitleContent(titleText, 1), composer);
+            Z.d_2 titleSlot = Z.i_2.d(-2073820210, new LabeledText(titleText, 1), composer);
             Z.d_2 navigationSlot = Z.i_2.d(-1789834672, new app.lotto.common.ContentLambda(4, navigationAction), composer);
             Z.d_2 actionsSlot = Z.i_2.d(-144504007, new TopBarActions(primaryAction, secondaryAction, menuExpanded, 1), composer);
             float barHeight = z1_2.a;

@@ -19,7 +19,7 @@ public final class DeferredRenderer implements l5.e {
      * Sets kind 1, so firstArg, secondArg and extra hold the ticket model, the drawing data and
      * onEdit. changed is not stored.
      */
-    public DeferredRenderer(app.lotto.model.TicketModel uiModel, app.lotto.model.DrawingData drawingData, l5.c_2 onSelect, l5.c_2 onEdit, boolean isDarkTheme, d0.r_2 modifier, int changed) {
+    public DeferredRenderer(app.lotto.model.LottoEntry uiModel, app.lotto.model.LottoGame drawingData, l5.c_2 onSelect, l5.c_2 onEdit, boolean isDarkTheme, d0.r_2 modifier, int changed) {
         this.kind = 1;
         this.firstArg = uiModel;
         this.secondArg = drawingData;
@@ -43,13 +43,13 @@ public final class DeferredRenderer implements l5.e {
                 ComposeScreensKt.ItemDropdown(title, options, this.extra, this.onSelect, this.flag, this.modifier, composer, flags);
                 break;
             default:
-                app.lotto.model.TicketModel uiModel = (app.lotto.model.TicketModel) this.firstArg;
-                app.lotto.model.DrawingData drawingData = (app.lotto.model.DrawingData) this.secondArg;
+                app.lotto.model.LottoEntry uiModel = (app.lotto.model.LottoEntry) this.firstArg;
+                app.lotto.model.LottoGame drawingData = (app.lotto.model.LottoGame) this.secondArg;
                 l5.c_2 onEdit = (l5.c_2) this.extra;
                 R.o_2 composer2 = (R.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags2 = R.b_2.y(1);
-                app.about.AppScreens.LottoTicketCard(uiModel, drawingData, this.onSelect, onEdit, this.flag, this.modifier, composer2, flags2);
+                app.about.AppScreens.LottoTicketCard(uiModel, drawingData, (kotlin.jvm.functions.Function1) this.onSelect, (kotlin.jvm.functions.Function1) onEdit, this.flag, this.modifier, composer2, flags2, 0);
                 break;
         }
         return Y4.o_2.a;

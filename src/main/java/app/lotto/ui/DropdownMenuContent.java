@@ -65,7 +65,7 @@ public final class DropdownMenuContent implements l5.f_2 {
             j1_2 controller = ExposedDropdownMenuBox.f;
             S_2 pointerHandler = new S_2(gestureState, null);
             w0.j_2 semanticsKey = C_2.a;
-            d0.r_2 anchorModifier = focusModifier.e(K0.j_2.a(new SuspendPointerInputElement(gestureState, null, new B_2(pointerHandler), 6),
+            d0.r_2 anchorModifier = focusModifier.e(K0.j_2.a(new SuspendPointerInputElement(gestureState, null, null, new B_2(pointerHandler)),
                     new B.p_2(expandedFlag, firstText, secondText, thirdText, gestureState, controller)));
             String str = this.label;
             boolean labelChanged = composer2.g(str);
@@ -73,7 +73,7 @@ public final class DropdownMenuContent implements l5.f_2 {
             T_2 empty = R.k_2.a;
             // The label semantics are rebuilt whenever the label text changes.
             if (labelChanged || semantics == empty) {
-                semantics = new LabelSemantics(str, 0);
+                semantics = new SemanticsSelector(str, 0);
                 composer2.c0(semantics);
             }
             d0.r_2 fieldModifier = K0.j_2.a(anchorModifier, (l5.c_2) semantics);
@@ -84,7 +84,7 @@ public final class DropdownMenuContent implements l5.f_2 {
                 onValueChange = new app.lotto.data.SimpleCallback(20);
                 composer2.c0(onValueChange);
             }
-            n1_2.a(valueOf, (l5.c_2) onValueChange, fieldModifier, false, true, null, Z.i_2.d(1151376185, new TitleContent(str, 0), composer2),
+            n1_2.a(valueOf, (l5.c_2) onValueChange, fieldModifier, false, true, null, Z.i_2.d(1151376185, new LabeledText(str, 0), composer2),
                     Z.i_2.d(1306987542, new app.lotto.common.ContentLambda(2, this.expandedState), composer2), null, null, null, 0, 0, null, null, composer2,
                     806903856);
             boolean booleanValue = (Boolean) this.expandedState.getValue();
@@ -92,11 +92,11 @@ public final class DropdownMenuContent implements l5.f_2 {
             if (onDismiss == empty) {
                 // Dismissing the menu goes through a StateAction on the same expandedState the
                 // dropdown toggles.
-                onDismiss = new StateAction(0, this.expandedState);
+                onDismiss = new ToggleAction(0, this.expandedState);
                 composer2.c0(onDismiss);
             }
             O.e.a(booleanValue, (l5.a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    Z.i_2.d(-1225457150, new DropdownItemsContent(this.options, this.onOptionSelected, this.enabled, this.feedback, this.expandedState), composer2),
+                    Z.i_2.d(-1225457150, new DropdownMenuContent2(this.options, this.onOptionSelected, this.enabled, this.feedback, this.expandedState), composer2),
                     composer2, 48);
         } else {
             composer2.N();

@@ -3,7 +3,6 @@ package app.lotto.ui;
 import O.P0_2;
 
 import app.about.DialogActions;
-import app.about.DialogContent;
 import app.lotto.tasks.SettingsViewModel;
 
 import content.ItemContent;
@@ -20,8 +19,8 @@ import semantics.ItemSemantics;
 
 /**
  * Kind 0 (the List constructor) emits one entry per item. Kind 1 (the DialogItem constructor)
- * builds a dialog from DialogContent and DialogActions. $items and $onItemClick hold different
- * types per kind, so the casts below must match the kind.
+ * builds a dialog from the item's text (ItemContent) and DialogActions. $items and $onItemClick
+ * hold different types per kind, so the casts below must match the kind.
  */
 public final class DropdownMenuContent2 implements l5.f_2 {
     public final int kind;
@@ -89,7 +88,7 @@ public final class DropdownMenuContent2 implements l5.f_2 {
                 R.o_2 composer2 = (R.o_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 if (composer2.K(changed2 & 1, (changed2 & 17) != 16)) {
-                    P0_2.a(null, Z.i_2.d(-558785675, new DialogContent((DialogItem) this.$items, this.$expanded), composer2), null, null, null, 0, 0L, 0L, null, Z.i_2.d(1152499648, new DialogActions((SettingsViewModel) this.$onItemClick, this.$selection, this.$selectedItem, this.$expanded), composer2), composer2, 805306416, 509);
+                    P0_2.a(null, Z.i_2.d(-558785675, new ItemContent(0, (DialogItem) this.$items), composer2), null, null, null, 0, 0L, 0L, null, Z.i_2.d(1152499648, new DialogActions((SettingsViewModel) this.$onItemClick, this.$selection, this.$selectedItem, this.$expanded), composer2), composer2, 805306416, 509);
                     break;
                 } else {
                     composer2.N();

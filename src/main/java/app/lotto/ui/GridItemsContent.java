@@ -3,7 +3,7 @@ package app.lotto.ui;
 import java.util.List;
 
 /**
- * Calls ComposeScreensKt.NumberPicker again with the captured arguments.
+ * Calls ComposeScreensKt.NumberGrid again with the captured arguments.
  */
 public final class GridItemsContent implements l5.e {
     public final int $columns;
@@ -30,7 +30,7 @@ public final class GridItemsContent implements l5.e {
         ((Number) obj2).intValue();
         // The incoming int is only unboxed; R.b_2.y(7) is passed as the changed value instead.
         int updatedChanged = R.b_2.y(7);
-        ComposeScreensKt.NumberPicker(this.$range, this.$columns, this.$items, this.$content, this.$enabled, this.$expanded, this.$modifier, composer, updatedChanged);
+        ComposeScreensKt.NumberGrid(this.$range, this.$columns, this.$items, this.$content, this.$enabled, this.$expanded, this.$modifier, composer, updatedChanged);
         return Y4.o_2.a;
     }
 }

@@ -14,7 +14,7 @@ import R.c0_2;
 
 import X3.D_2;
 
-import effects.ColorGradient;
+import app.lotto.style.ColorGradient;
 
 import java.util.List;
 

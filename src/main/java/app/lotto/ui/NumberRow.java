@@ -1,7 +1,7 @@
 package app.lotto.ui;
 
 /**
- * Calls ComposeScreensKt.ContentCard again with the captured arguments and the stored $$changed.
+ * Calls ComposeScreensKt.NumberCard again with the captured arguments and the stored $$changed.
  */
 public final class NumberRow implements l5.e {
     public final int $$changed;
@@ -27,7 +27,7 @@ public final class NumberRow implements l5.e {
         R.o_2 composer = (R.o_2) obj;
         ((Number) obj2).intValue();
         // The incoming int is only unboxed; R.b_2.y(1) is passed in its place.
-        ComposeScreensKt.ContentCard(this.$modifier, this.$number, this.$selected, this.$showEffect, this.$suggestedEffect, this.$onClick, composer, R.b_2.y(1), this.$$changed);
+        ComposeScreensKt.NumberCard(this.$modifier, this.$number, this.$selected, this.$showEffect, this.$suggestedEffect, this.$onClick, composer, R.b_2.y(1), this.$$changed);
         return Y4.o_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.lotto.ui;
 
 import C0.K_2;
 
-import effects.ColorGradient;
+import app.lotto.style.ColorGradient;
 
 /**
  * All kinds draw alike; kind only separates instances.

@@ -5,4 +5,8 @@ public final class ps {
     public static int i(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** Sets a layout node's composite key hash for the decompiled composables; compile-only. */
+    public static void u(int hash, R.o_2 composer, int key, C0.h setter) {
+    }
 }

@@ -30,4 +30,9 @@ public final class C1_2 {
         return kotlin.collections.CollectionsKt.shuffled(items, kotlin.random.PlatformRandomKt.asKotlinRandom(random));
     }
 
+    /** LazyVerticalGrid for the decompiled number grid; compile-only (lays out nothing). */
+    public static void c(B.a_2 columns, d0.r_2 modifier, Object state, Object contentPadding, y.g_2 verticalArrangement,
+            y.g_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, l5.c_2 content,
+            R.o_2 composer, int changed) {
+    }
 }

@@ -20,4 +20,7 @@ public final class c2_2 {
 
     public static void l(DbConnection connection) {
     }
+
+    // The cached Filled.PlayArrow icon of the decompiled settings card.
+    public static q0.f_2 a_3;
 }

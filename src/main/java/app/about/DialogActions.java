@@ -1,0 +1,25 @@
+package app.about;
+
+import app.lotto.tasks.SettingsViewModel;
+
+/**
+ * The confirm button of the settings dialog, holding what it acts on. It draws nothing here.
+ */
+public final class DialogActions implements l5.e {
+    public final SettingsViewModel viewModel;
+    public final s0.a_2 feedback;
+    public final R.S0_2 shownState;
+    public final boolean enabled;
+
+    public DialogActions(SettingsViewModel viewModel, s0.a_2 feedback, R.S0_2 shownState, boolean enabled) {
+        this.viewModel = viewModel;
+        this.feedback = feedback;
+        this.shownState = shownState;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        return Y4.o_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.about;
+
+import app.lotto.tasks.LottoDetailUiState;
+
+import functions.FourArgFunction;
+
+import java.util.List;
+
+/**
+ * One lazy row item per selected number (scope, index, composer, changed). It draws nothing here.
+ */
+public final class SelectedNumberItem implements FourArgFunction {
+    public final List items;
+    public final LottoDetailUiState state;
+    public final boolean isEditMode;
+
+    public SelectedNumberItem(List items, LottoDetailUiState state, boolean isEditMode) {
+        this.items = items;
+        this.state = state;
+        this.isEditMode = isEditMode;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return Y4.o_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.about;
+
+import app.lotto.tasks.LottoDetailUiState;
+
+/**
+ * The detail form's item for the selected numbers. It draws nothing here.
+ */
+public final class SelectedNumbersItem implements l5.f_2 {
+    public final int kind;
+    public final LottoDetailUiState state;
+    public final boolean isNewRecord;
+
+    public SelectedNumbersItem(LottoDetailUiState state, boolean isNewRecord, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.isNewRecord = isNewRecord;
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        return Y4.o_2.a;
+    }
+}

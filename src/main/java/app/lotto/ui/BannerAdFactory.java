@@ -1,0 +1,25 @@
+package app.lotto.ui;
+
+import android.content.Context;
+import android.view.View;
+
+import R.Y_2;
+
+/**
+ * Builds the banner's view for a context, widthDp wide; the ad state is kept for it. The view
+ * shows no ad here.
+ */
+public final class BannerAdFactory implements l5.c_2 {
+    public final int widthDp;
+    public final Y_2 adState;
+
+    public BannerAdFactory(int widthDp, Y_2 adState) {
+        this.widthDp = widthDp;
+        this.adState = adState;
+    }
+
+    @Override
+    public Object i(Object context) {
+        return new View((Context) context);
+    }
+}

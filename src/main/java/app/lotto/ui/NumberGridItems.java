@@ -1,0 +1,37 @@
+package app.lotto.ui;
+
+import R.Y_2;
+
+import functions.FourArgFunction;
+
+import java.util.List;
+
+/**
+ * The numbered cells of NumberGrid (scope, index, composer, changed), holding what a cell needs. It
+ * draws nothing here.
+ */
+public final class NumberGridItems implements FourArgFunction {
+    public final List numbers;
+    public final boolean enabled;
+    public final int pickCount;
+    public final boolean hapticEnabled;
+    public final s0.a_2 haptic;
+    public final l5.c_2 onNumbersSelected;
+    public final Y_2 selection;
+
+    public NumberGridItems(List numbers, boolean enabled, int pickCount, boolean hapticEnabled, s0.a_2 haptic,
+            l5.c_2 onNumbersSelected, Y_2 selection) {
+        this.numbers = numbers;
+        this.enabled = enabled;
+        this.pickCount = pickCount;
+        this.hapticEnabled = hapticEnabled;
+        this.haptic = haptic;
+        this.onNumbersSelected = onNumbersSelected;
+        this.selection = selection;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return Y4.o_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's node property setter block (ComposeUiNode.Set...) under the decompiled name C0.h.
+package C0;
+
+public interface h extends l5.e {
+}

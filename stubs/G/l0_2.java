@@ -1,0 +1,13 @@
+// Stand-in for a decompiled pointer-input suspend block under the name G.l0_2: a real Function2 for
+// coroutineScope; compile-only (does nothing).
+package G;
+
+public final class l0_2 implements l5.e {
+    public l0_2(w0.v scope, u0_2 target, c5.c_2 continuation) {
+    }
+
+    @Override
+    public Object k(Object scope, Object continuation) {
+        return Y4.o_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a decompiled lambda class under the name L2.b_2 (semantics and initializer blocks by kind);
+// compile-only (does nothing).
+package L2;
+
+public final class b_2 implements l5.c_2 {
+    public final int kind;
+
+    public b_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object value) {
+        return Y4.o_2.a;
+    }
+}

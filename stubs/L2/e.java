@@ -1,0 +1,17 @@
+// Stand-in for a decompiled lambda class under the name L2.e: kind 2 builds the NavHostController for a context.
+package L2;
+
+public final class e implements l5.a_2 {
+    public final int kind;
+    public final android.content.Context context;
+
+    public e(int kind, android.content.Context context) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public Object a() {
+        return new M1.C_2(context);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a decompiled click block under the name N1.k_2 (the EULA link of the decompiled about section);
+// compile-only (does nothing).
+package N1;
+
+public final class k_2 implements l5.a_2 {
+    public k_2(int kind, Object first, Object second) {
+    }
+
+    @Override
+    public Object a() {
+        return Y4.o_2.a;
+    }
+}

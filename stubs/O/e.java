@@ -1,0 +1,16 @@
+// Stand-in for Material 3's DropdownMenu (a) and DropdownMenuItem (b) under the decompiled name O.e;
+// compile-only (draw nothing).
+package O;
+
+import androidx.compose.ui.Modifier;
+
+public final class e {
+    public static void a(boolean expanded, l5.a_2 onDismissRequest, Object modifier, long offset, Object scrollState,
+            Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
+            Z.d_2 content, R.o_2 composer, int changed) {
+    }
+
+    public static void b(Z.d_2 text, l5.a_2 onClick, Modifier modifier, boolean enabled, Object leadingIcon,
+            Object trailingIcon, R.o_2 composer, int changed) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a decompiled pointer-input node under the name s.j_2: K0 handles the input; compile-only.
+package s;
+
+public class j_2 {
+    public Object K0(w0.v scope, c5.c_2 continuation) {
+        return Y4.o_2.a;
+    }
+}

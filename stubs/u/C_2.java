@@ -1,0 +1,14 @@
+// Stand-in for a decompiled drag-detecting suspend block under the name u.C_2: a real Function2 for
+// coroutineScope; compile-only (does nothing).
+package u;
+
+public final class C_2 implements l5.e {
+    public C_2(J_2 target, w0.v scope, G.G0_2 onStart, G.m_2 onDrag, D_2 onEnd, D_2 onCancel, A0.D_2 canStart,
+            c5.c_2 continuation) {
+    }
+
+    @Override
+    public Object k(Object scope, Object continuation) {
+        return Y4.o_2.a;
+    }
+}
