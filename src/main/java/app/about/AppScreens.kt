@@ -1,5 +1,6 @@
 package app.about
 
+import R.Y_2
 import android.util.Log
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -91,15 +92,17 @@ import app.lotto.tasks.LottoDetailUiState
 import app.lotto.tasks.LottoDetailViewModel
 import app.lotto.tasks.SettingsUiState
 import app.lotto.tasks.SettingsViewModel
+import app.lotto.ui.ResetSelectionAction
+import app.lotto.ui.ToggleAction
 import app.navigation.NavigationActions
 import app.ui.components.FooterSection
 import app.ui.style.DarkGradientColors
 import app.ui.style.LightGradientColors
 import app.ui.theme.AppTheme
-import model.BallColor
-import model.GameTypes
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.util.Locale
+import model.BallColor
+import model.GameTypes
 
 /**
  * All screens live in this object; several of them opt into experimental Material 3 APIs such as
@@ -854,17 +857,18 @@ object AppScreens {
      */
     @Composable
     fun ChoiceRow(label: String, value: String, options: List<String>, onSelect: (String) -> Unit) {
-        var expanded by remember { mutableStateOf(false) }
+        // ToggleAction kind 1 flips the list open or shut; ResetSelectionAction reports a choice and
+        // shuts it.
+        val expanded = remember { Y_2(false) }
         Column {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(label, modifier = Modifier.weight(1f))
-                TextButton(onClick = { expanded = !expanded }) { Text(value) }
+                TextButton(onClick = { ToggleAction(1, expanded).a() }) { Text(value) }
             }
-            if (expanded) {
+            if (expanded.value == true) {
                 options.forEach { option ->
                     TextButton(onClick = {
-                        expanded = false
-                        onSelect(option)
+                        ResetSelectionAction({ choice -> onSelect(choice as String) }, option, false, null, expanded).a()
                     }) { Text(option) }
                 }
             }

@@ -34,8 +34,9 @@ public class MobileAdsInitJobTest {
     }
 
     @Test
-    public void firstRunInitialisesAndTellsTheListener() throws InterruptedException {
-        runJob();
+    public void theStartInitialisesOnceAndTellsTheListener() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(manager.d);
         assertFalse(manager.c);
         assertTrue(manager.b.isEmpty());

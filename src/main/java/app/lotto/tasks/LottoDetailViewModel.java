@@ -4,8 +4,14 @@ import androidx.lifecycle.M;
 import androidx.lifecycle.ViewModel;
 
 import app.about.GenerateQuickPick;
+import app.lotto.game.GameRules;
+import app.lotto.ui.SelectNumberAction;
 
 import async.Scopes;
+
+import java.util.List;
+
+import R.Y_2;
 
 import data.LottoRepository;
 
@@ -45,13 +51,15 @@ public final class LottoDetailViewModel extends ViewModel {
         this.detailState.setState(null, LottoDetailUiState.copy(this.detailState.getValue(), title, null, null, null, false, null, null, null, null, null, 8187));
     }
 
-    /** A selected number is removed, any other added. */
+    /** SelectNumberAction's toggle: a selected number is removed, another added while the game's count allows. */
     public final void toggleNumber(int number) {
-        java.util.List<Integer> numbers = new java.util.ArrayList<>(this.detailState.getValue().selectedNumbers);
-        if (!numbers.remove((Integer) number)) {
-            numbers.add(number);
-        }
-        this.detailState.setState(null, LottoDetailUiState.copy(this.detailState.getValue(), null, numbers, null, null, false, null, null, null, null, null, 8183));
+        LottoDetailUiState uiState = this.detailState.getValue();
+        int count = ((Number) GameRules.rangeOf(uiState.gameType).v).intValue();
+        l5.c_2 onSelectionChanged = selected -> {
+            this.detailState.setState(null, LottoDetailUiState.copy(this.detailState.getValue(), null, (List) selected, null, null, false, null, null, null, null, null, 8183));
+            return Y4.o_2.a;
+        };
+        new SelectNumberAction(number, count, false, null, onSelectionChanged, new Y_2(uiState.selectedNumbers)).a();
     }
 
     public final void updateNotes(String notes) {
