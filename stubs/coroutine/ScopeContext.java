@@ -4,7 +4,7 @@ package coroutine;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class ScopeContext implements CoroutineContext {
+public class ScopeContext implements CoroutineContext {
     public final CoroutineContext context;
 
     public ScopeContext(CoroutineContext context) {

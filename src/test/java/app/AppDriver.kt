@@ -72,16 +72,16 @@ class AppDriver {
         settle()
     }
 
-    /** Scrolls the screen's scrolling container from its top until the node is wholly in view. */
+    /** Scrolls the screen's scrolling container from its top until the node is there and wholly in view. */
     private fun reveal(label: String) {
         fun scroller() = nodes().lastOrNull { it.second.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }?.second
         fun inView(): Boolean {
-            val target = node(label) { true }.second.boundsInRoot
+            val target = nodes().lastOrNull { label in labels(it.second) }?.second?.boundsInRoot ?: return false
             val view = scroller()?.boundsInRoot ?: return true
             return target.height > 0f && target.top >= view.top && target.bottom <= view.bottom
         }
         if (inView()) return
-        scroller()!!.config[SemanticsActions.ScrollBy].action!!(0f, -1e6f)
+        (scroller() ?: return).config[SemanticsActions.ScrollBy].action!!(0f, -1e6f)
         repeat(30) {
             settle(10)
             if (inView()) return

@@ -27,14 +27,16 @@ class LottoDetailScreenTest {
         assertTrue("New Ticket" in app.texts())
         assertFalse(app.enabled("Save"))
 
+        app.tap("6/49")
+        app.tap("5/35")
         app.tap("Pick")
         app.tap("Save")
 
         val entry = savedEntries().single()
-        assertEquals("6/49", entry.gameType)
-        assertEquals(6, entry.selectedNumbers.distinct().size)
-        assertTrue(entry.selectedNumbers.all { it in 1..49 })
-        assertTrue(app.texts().containsAll(listOf("Home", "6/49") + entry.selectedNumbers.map { "Ball $it" }))
+        assertEquals("5/35", entry.gameType)
+        assertEquals(5, entry.selectedNumbers.distinct().size)
+        assertTrue(entry.selectedNumbers.all { it in 1..35 })
+        assertTrue(app.texts().containsAll(listOf("Home", "5/35") + entry.selectedNumbers.map { "Ball $it" }))
     }
 
     @Test

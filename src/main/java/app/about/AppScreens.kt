@@ -441,6 +441,11 @@ object AppScreens {
                         )
                     }
                     item {
+                        // The title is the ticket's game type; the offered ones are the defaults
+                        // followed by the custom games.
+                        ChoiceRow("Game type", state.gameType, state.gameTypes.map { it.toString() }, onTitleChange)
+                    }
+                    item {
                         // showDivider picks the dark gradient set. SettingsScreen passes the same
                         // flag as AppTheme's darkTheme.
                         val gradientColors = if (showDivider) DarkGradientColors else LightGradientColors
