@@ -85,8 +85,8 @@ public final class LottoDetailScreen implements FourArgFunction {
         // extras.
         CreationExtras extras = viewModelLocal instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelLocal).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         LottoDetailViewModel viewModel = (LottoDetailViewModel) ColorGradient.obtainViewModel(ClassReferences.of(LottoDetailViewModel.class), viewModelLocal, factoryStore, extras, composer);
-        // Both states are read on every composition and passed on as plain booleans. Null values
-        // throw on unboxing.
+        // Both states are read on every composition as plain booleans; null values throw on
+        // unboxing. Only the first (the dark theme) is passed on.
         boolean loading = (Boolean) this.showLoadingState.getValue();
         boolean showContent = (Boolean) this.showContentState.getValue();
         // The screen takes no game type; isNew picks both the title and save rule and the Pick button.
