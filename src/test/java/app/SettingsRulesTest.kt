@@ -34,6 +34,7 @@ class SettingsRulesTest {
         add("Mega", "5", "70")
         add(" ", "6", "49")
         assertEquals(listOf("Mega 5/70", "6/49"), state.customGames)
+        assertTrue(state.hasChanges)
         assertEquals(listOf("", "", ""), listOf(state.newGamePrefix, state.newGameNumber, state.newGameRange))
         assertNull(state.error)
     }
