@@ -27,10 +27,14 @@ class AppDriver {
     /** Every text, edited value and content description on screen, dialogs included. */
     fun texts(): List<String> = nodes().flatMap { labels(it.second) }
 
-    fun tap(label: String) {
+    /** Taps the node with the text or description [label]; a disabled one takes no tap, and false comes back. */
+    fun tap(label: String): Boolean {
         reveal(label)
-        node(label) { it.config.getOrNull(SemanticsActions.OnClick) != null }.second.config[SemanticsActions.OnClick].action!!()
+        val node = node(label) { it.config.getOrNull(SemanticsActions.OnClick) != null }.second
+        if (SemanticsProperties.Disabled in node.config) return false
+        node.config[SemanticsActions.OnClick].action!!()
         settle()
+        return true
     }
 
     /** Taps the control (a switch, say) in the row of the text [label]. */
