@@ -19,7 +19,11 @@ class AppContainer(context: Context) : LottoRepository, PreferenceStore {
 
     override fun getLottoEntry(id: Int): LottoEntry? = database.dao().getById(id)?.toEntry()
 
-    override fun addLottoEntry(entry: LottoEntry) = change { database.dao().insert(entry.toEntity()) }
+    override fun addLottoEntry(entry: LottoEntry): Int {
+        var id = 0
+        change { id = database.dao().insert(entry.toEntity()) }
+        return id
+    }
 
     override fun updateLottoEntry(entry: LottoEntry) = change { database.dao().update(entry.toEntity()) }
 

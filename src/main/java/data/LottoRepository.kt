@@ -9,7 +9,8 @@ interface LottoRepository {
 
     fun getLottoEntry(id: Int): LottoEntry?
 
-    fun addLottoEntry(entry: LottoEntry)
+    /** Returns the new entry's id. */
+    fun addLottoEntry(entry: LottoEntry): Int
 
     fun updateLottoEntry(entry: LottoEntry)
 

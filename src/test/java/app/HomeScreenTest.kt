@@ -41,5 +41,7 @@ class HomeScreenTest {
         assertFalse("5/35" in app.texts())
         assertTrue("6/49" in app.texts())
         assertEquals(null, container.getLottoEntry(2))
+        app.swipeToStart("6/49")
+        assertEquals(Pair(null, false), container.getLottoEntry(1) to ("Edit Ticket" in app.texts()))
     }
 }

@@ -1,8 +1,10 @@
 package app
 
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.lotto.game.AlgorithmType
 import app.lotto.model.LottoEntry
+import app.lotto.tasks.LottoDetailViewModel
 import com.byteclassy.lottoforge.MainActivity
 import container.AppContainer
 import org.junit.Assert.assertEquals
@@ -12,6 +14,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import repository.LottoRepository
 
 @RunWith(RobolectricTestRunner::class)
 class LottoDetailScreenTest {
@@ -37,6 +41,18 @@ class LottoDetailScreenTest {
         assertEquals(5, entry.selectedNumbers.distinct().size)
         assertTrue(entry.selectedNumbers.all { it in 1..35 })
         assertTrue(app.texts().containsAll(listOf("Home", "5/35") + entry.selectedNumbers.map { "Ball $it" }))
+    }
+
+    @Test
+    fun aNewTicketSavedTwiceIsOneEntry() {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val viewModel = LottoDetailViewModel(AppContainer(context), LottoRepository(context), null)
+        shadowOf(Looper.getMainLooper()).idle()
+        viewModel.pickRandom()
+        viewModel.save()
+        viewModel.save()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, savedEntries().size)
     }
 
     @Test

@@ -53,11 +53,14 @@ class SettingsRulesTest {
         add("Mega", "5", "70")
         add("", "3", "9")
         viewModel.setDefaultGameType("Mega 5/70")
+        viewModel.saveSettings()
         viewModel.deleteCustomGame("3/9")
         assertEquals("Mega 5/70", state.defaultGameType)
         viewModel.deleteCustomGame("Mega 5/70")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(Pair("6/49", emptyList<String>()), state.defaultGameType to state.customGames)
+        val reloaded = SettingsViewModel(LottoRepository(context), AppContainer(context)).also { shadowOf(Looper.getMainLooper()).idle() }.stateFlow.value
+        assertEquals(Pair("6/49", emptyList<String>()), reloaded.defaultGameType to reloaded.customGames)
     }
 
     @Test

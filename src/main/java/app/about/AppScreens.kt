@@ -216,8 +216,9 @@ object AppScreens {
                     verticalArrangement = Arrangement.spacedBy(8.dp)
                 ) {
                     // A tap on a card goes to onPick. A confirmed swipe goes to onOpen, which
-                    // HomeScreen wires to deleting the entry.
-                    items(state.lottoEntries) { entry ->
+                    // HomeScreen wires to deleting the entry. Keyed by id, each card keeps its own
+                    // swipe state when the cards above it go.
+                    items(state.lottoEntries, key = { it.id }) { entry ->
                         LottoTicketCard(
                             entry = entry,
                             game = BallColor.named(state.ballColor).game,

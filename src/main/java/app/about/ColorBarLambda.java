@@ -82,7 +82,7 @@ public final class ColorBarLambda implements ComposableFunction2 {
             if (composer.inserting) {
                 composer.apply(constructor);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposerUpdater.set(composer, boxPolicy, ComposeNodeFactories.SetMeasurePolicy);
             ComposerUpdater.set(composer, currentCompositionLocalScope, ComposeNodeFactories.SetDensity);

@@ -149,7 +149,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     if (composer.inserting) {
                         composer.apply(constructor);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     Setter setMeasurePolicy = ComposeNodeFactories.SetMeasurePolicy;
                     ComposerUpdater.set(composer, columnPolicy, setMeasurePolicy);
@@ -173,7 +173,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     if (composer.inserting) {
                         composer.apply(constructor);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     ComposerUpdater.set(composer, rowPolicy, setMeasurePolicy);
                     ComposerUpdater.set(composer, currentCompositionLocalScope2, setDensity);
@@ -215,7 +215,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     if (composer2.inserting) {
                         composer2.apply(constructor2);
                     } else {
-                        composer2.skipCurrentGroup();
+                        composer2.useNode();
                     }
                     Setter setMeasurePolicy2 = ComposeNodeFactories.SetMeasurePolicy;
                     ComposerUpdater.set(composer2, boxPolicy, setMeasurePolicy2);
@@ -251,7 +251,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     if (composer2.inserting) {
                         composer2.apply(constructor2);
                     } else {
-                        composer2.skipCurrentGroup();
+                        composer2.useNode();
                     }
                     ComposerUpdater.set(composer2, columnPolicy2, setMeasurePolicy2);
                     ComposerUpdater.set(composer2, currentCompositionLocalScope4, setDensity2);
@@ -274,7 +274,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     if (composer2.inserting) {
                         composer2.apply(constructor2);
                     } else {
-                        composer2.skipCurrentGroup();
+                        composer2.useNode();
                     }
                     ComposerUpdater.set(composer2, rowPolicy2, setMeasurePolicy2);
                     ComposerUpdater.set(composer2, currentCompositionLocalScope5, setDensity2);

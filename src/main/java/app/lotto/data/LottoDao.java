@@ -46,9 +46,10 @@ public final class LottoDao {
         new LottoEntryStatement(id, 1).invoke(database.connection);
     }
 
-    // An id of 0 gets a new key.
-    public void insert(LottoEntity entity) {
+    // An id of 0 gets a new key. Returns the inserted row's id.
+    public int insert(LottoEntity entity) {
         new LottoEntryWriter(holder, entity, 1).invoke(database.connection);
+        return (int) android.database.DatabaseUtils.longForQuery(database.connection.db, "SELECT last_insert_rowid()", null);
     }
 
     public void update(LottoEntity entity) {

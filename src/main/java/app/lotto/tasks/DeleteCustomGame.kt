@@ -19,6 +19,10 @@ internal class DeleteCustomGame(private val viewModel: SettingsViewModel, privat
             // If the deleted game was the default, the default falls back to "6/49".
             val newDefaultGameType = if (viewModel.stateFlow.value.defaultGameType == gameName) "6/49" else viewModel.stateFlow.value.defaultGameType
             viewModel.database.dao().transaction {
+                // Stored at once, as adding a game stores the games; the default game type is
+                // stored only when it falls back.
+                viewModel.repository.saveCustomGames(updatedGames.toSet())
+                if (viewModel.stateFlow.value.defaultGameType == gameName) viewModel.repository.setDefaultGameType(newDefaultGameType)
                 // Applies the removed game and the fallback default game type
                 // Mask 4078 keeps every field but the default game type and the games.
                 viewModel.stateFlow.value = SettingsUiState.copy(

@@ -24,7 +24,7 @@ import settings.SettingsStore;
 public final class LottoDetailViewModel extends ViewModel {
     public final LottoRepository repository;
     public final SettingsStore settings;
-    public final Integer entryId;
+    public Integer entryId;
     public final ReadOnlyValueFlow<LottoDetailUiState> state;
     public final MutableValueFlow<LottoDetailUiState> detailState;
 

@@ -26,21 +26,21 @@ internal class SaveLottoEntry(private val viewModel: LottoDetailViewModel) : sus
                 algorithmType = currentState.algorithmType,
                 timestamp = System.currentTimeMillis()
             )
-            // The same null check picks add or update, so an entry that already has an id is never
-            // added twice.
+            // The same null check picks add or update. A new entry takes the id it was added
+            // under, so a second save updates it and an entry is never added twice.
             if (viewModel.entryId == null) {
-                viewModel.repository.addLottoEntry(entryToSave)
+                viewModel.entryId = viewModel.repository.addLottoEntry(entryToSave)
             } else {
                 viewModel.repository.updateLottoEntry(entryToSave)
             }
             // State is read again after the suspending save, so edits made meanwhile are kept;
-            // copying them into the initial fields makes the current values the unchanged
-            // baseline.
+            // the initial fields take the values that were saved, so such edits still count as
+            // changes.
             val savedState = viewModel.detailState.value
             // Mask 188 keeps the current values and loading, and takes the error and the four initial values.
             viewModel.detailState.value = LottoDetailUiState.copy(
                 savedState, null, null, null, null, false, null,
-                savedState.gameType, savedState.selectedNumbers, savedState.preselectedNumbers, savedState.algorithmType, 188
+                currentState.gameType, currentState.selectedNumbers, currentState.preselectedNumbers, currentState.algorithmType, 188
             )
         } catch (e: Exception) {
             // Only the error changes on failure; the edited fields and their initial values stay
