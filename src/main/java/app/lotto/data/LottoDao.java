@@ -1,5 +1,6 @@
 package app.lotto.data;
 
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.byteclassy.lottoforge.data.room.LottoDatabase_Impl;
@@ -49,7 +50,7 @@ public final class LottoDao {
     // An id of 0 gets a new key. Returns the inserted row's id.
     public int insert(LottoEntity entity) {
         new LottoEntryWriter(holder, entity, 1).invoke(database.connection);
-        return (int) android.database.DatabaseUtils.longForQuery(database.connection.db, "SELECT last_insert_rowid()", null);
+        return (int) DatabaseUtils.longForQuery(database.connection.db, "SELECT last_insert_rowid()", null);
     }
 
     public void update(LottoEntity entity) {
