@@ -2,7 +2,7 @@ package app.about;
 
 import common.Unit;
 import content.RateApp;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import icons.InfoItem;
 import runtime.Composer;
 import runtime.ComposerUpdater;
@@ -10,7 +10,7 @@ import runtime.ComposerUpdater;
 /**
  * Replays InfoCard with the item, selection and action captured at construction.
  */
-public final class CardContentLambda implements ComposableFunction2 {
+public final class CardContentLambda implements Function2 {
     public final InfoItem item;
     public final boolean selected;
     public final RateApp onAction;

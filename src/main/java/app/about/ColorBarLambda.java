@@ -23,7 +23,7 @@ import app.lotto.model.LottoGame;
 
 import collections.Lists;
 import common.Unit;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import internal.Intrinsics;
 import layout.Box;
 import node.ComposeNode;
@@ -41,7 +41,7 @@ import units.TextUnits;
  * Box showing a number over a gradient of the two ticket colours. version holds the colours and
  * palette holds the number shown.
  */
-public final class ColorBarLambda implements ComposableFunction2 {
+public final class ColorBarLambda implements Function2 {
     public final LottoGame version;
     public final int palette;
 

@@ -53,8 +53,8 @@ import app.lotto.model.LottoEntry;
 import app.lotto.model.LottoGame;
 import app.font.FontWeight;
 
-import functions.ComposableFunction3;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import theme.AppTheme;
 import content.RateApp;
@@ -79,7 +79,7 @@ import modifiers.Layouts;
  * RateApp and an InfoItem, any other kind needs a LottoEntry and LottoGame. A wrong pairing
  * throws ClassCastException as soon as the body runs.
  */
-public final class ContentLambda implements ComposableFunction3 {
+public final class ContentLambda implements Function3 {
     public final int kind;
     public final ColorGradient callback;
     public final FloatState startColor;
@@ -134,7 +134,7 @@ public final class ContentLambda implements ComposableFunction3 {
                         drawer = new OverlayDrawer(colorGradient, 1);
                         composer.updateRememberedValue(drawer);
                     }
-                    Modifier padded = androidx.compose.foundation.layout.b_2.e(androidx.compose.ui.draw.a_2.c(background, (UnaryFunction) drawer), 16);
+                    Modifier padded = androidx.compose.foundation.layout.b_2.e(androidx.compose.ui.draw.a_2.c(background, (Function1) drawer), 16);
                     // Outer column node. Every startNode below is closed by one endGroup(true), so
                     // the node blocks must stay balanced and nested in this order.
                     ColumnMeasurePolicy columnPolicy = RowColumnPolicies.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
@@ -238,7 +238,7 @@ public final class ContentLambda implements ComposableFunction3 {
                         rememberedValue = new OverlayDrawer(colorGradient, 2);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    Box.render(androidx.compose.ui.draw.a_2.c(matchParentSize, (UnaryFunction) rememberedValue), composer2, 0);
+                    Box.render(androidx.compose.ui.draw.a_2.c(matchParentSize, (Function1) rememberedValue), composer2, 0);
                     // Content column with 16 padding and 8 between its children.
                     Modifier padded2 = androidx.compose.foundation.layout.b_2.e(modifier, 16);
                     HorizontalArrangement start = Arrangement.Start;
@@ -328,7 +328,7 @@ public final class ContentLambda implements ComposableFunction3 {
                             composer2.updateRememberedValue(transform);
                         }
                         // Picks are joined with ", " through the remembered transform.
-                        str = Collections.joinToString(list, ", ", null, null, (UnaryFunction) transform, 30);
+                        str = Collections.joinToString(list, ", ", null, null, (Function1) transform, 30);
                         composer2.endGroup(false);
                     }
                     annotatedStringBuilder2.text.append(Strings.concat(" ", str));

@@ -2,7 +2,7 @@ package app.about;
 
 import app.lotto.model.LottoGame;
 import common.Unit;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUpdater;
 import ui.Modifier;
@@ -10,7 +10,7 @@ import ui.Modifier;
 /**
  * Replays LottoLogo with the index, colours and modifier captured at construction.
  */
-public final class PickDetailsLambda implements ComposableFunction2 {
+public final class PickDetailsLambda implements Function2 {
     public final int index;
     public final LottoGame palette;
     public final Modifier modifier;

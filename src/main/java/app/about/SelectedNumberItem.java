@@ -2,14 +2,14 @@ package app.about;
 
 import app.lotto.tasks.LottoDetailUiState;
 
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
 /**
  * One lazy row item per selected number (scope, index, composer, changed). It draws nothing here.
  */
-public final class SelectedNumberItem implements FourArgFunction {
+public final class SelectedNumberItem implements Function4 {
     public final List items;
     public final LottoDetailUiState state;
     public final boolean isEditMode;

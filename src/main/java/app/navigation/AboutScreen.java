@@ -17,7 +17,7 @@ import app.lotto.tasks.AboutViewModelFactory;
 
 import core.NoResult;
 
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 
 import nav.NavigationController;
 
@@ -34,7 +34,7 @@ import viewmodel.LocalStoreOwner;
  * Draws the about route with an AboutViewModel built from the context, through
  * AppScreens.ResultsScreen.
  */
-public final class AboutScreen implements FourArgFunction {
+public final class AboutScreen implements Function4 {
     public final Context context;
     public final NavigationController navController;
     public final ReadableState visibleState;

@@ -18,7 +18,7 @@ import container.AppContainer;
 
 import core.NoResult;
 
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 
 import nav.NavigationController;
 
@@ -37,7 +37,7 @@ import viewmodel.LocalStoreOwner;
  * Draws the lotto detail route, turning the entry's lottoId and isNew arguments into inputs for
  * the view model and the screen.
  */
-public final class LottoDetailScreen implements FourArgFunction {
+public final class LottoDetailScreen implements Function4 {
     public final NavigationController navController;
     public final LottoRepository repository;
     public final AppContainer factory;

@@ -17,7 +17,7 @@ import container.AppContainer;
 
 import core.NoResult;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import nav.Arguments;
 import nav.NavigationController;
@@ -35,7 +35,7 @@ import java.util.List;
  * Builds the navigation graph of four routes, each drawn by a screen function that holds the
  * shared controller, container, repository and settings states.
  */
-public final class NavHostBuilder implements OneArgFunction {
+public final class NavHostBuilder implements Function1 {
     public final NavigationController navController;
     public final AppContainer appContainer;
     public final LottoRepository repository;

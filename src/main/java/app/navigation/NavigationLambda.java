@@ -2,7 +2,7 @@ package app.navigation;
 
 import core.NoResult;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import host.HostState;
 
@@ -16,7 +16,7 @@ import support.ParameterChecks;
  * Kind 0 fills in navigate options; any other kind forwards an Integer to HostState.update on the
  * owner.
  */
-public final class NavigationLambda implements OneArgFunction {
+public final class NavigationLambda implements Function1 {
     public final int kind;
     public final HostState owner;
 

@@ -14,7 +14,7 @@ import core.NoResult;
 import coroutines.TaskLaunchers;
 import coroutines.TaskScope;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import mainui.MainContent;
 
@@ -34,7 +34,7 @@ import transition.TransitionSeekState;
  * One function class serves three bodies, chosen by kind, and what first, second and third hold
  * depends on the kind.
  */
-public final class ScreenLambda implements TwoArgFunction {
+public final class ScreenLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -17,7 +17,7 @@ import container.AppContainer;
 
 import core.NoResult;
 
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 
 import nav.NavigationController;
 
@@ -33,7 +33,7 @@ import util.ColorGradient;
 import viewmodel.LocalStoreOwner;
 
 /** Kind 0 shows the home screen, kind 1 the settings screen. */
-public final class ViewModelScreen implements FourArgFunction {
+public final class ViewModelScreen implements Function4 {
     public final int kind;
     public final NavigationController navController;
     public final LottoRepository repository;

@@ -33,7 +33,7 @@ import concurrency.Tasks;
 
 import driver.ConnectionFactory;
 
-import function.Producer;
+import kotlin.jvm.functions.Function0;
 
 import holder.ValueHolder;
 
@@ -57,7 +57,7 @@ import java.util.List;
 /**
  * The kind chooses what invoke() builds from obj; any unknown kind returns obj unchanged.
  */
-public final class DependencyFactory implements Producer {
+public final class DependencyFactory implements Function0 {
     public final int kind;
     public final Object obj;
 
@@ -108,7 +108,7 @@ public final class DependencyFactory implements Producer {
             case 4:
                 return new RouteSpec((String) this.obj);
             case 5:
-                Producer producer = (Producer) this.obj;
+                Function0 producer = (Function0) this.obj;
                 // A null producer is allowed and simply does nothing.
                 if (producer != null) {
                     producer.invoke();

@@ -10,7 +10,7 @@ import runtime.Checks;
 import db.DbConnection;
 import db.DbStatement;
 
-import function.Callback;
+import kotlin.jvm.functions.Function1;
 
 import lookup.Lookups;
 
@@ -18,7 +18,7 @@ import lookup.Lookups;
  * The kind picks the action: 0 loads the row with this id, 1 deletes it, and any other value sets
  * a content description on a semantics receiver.
  */
-public final class LottoEntryStatement implements Callback {
+public final class LottoEntryStatement implements Function1 {
     public final int kind;
     public final int id;
 

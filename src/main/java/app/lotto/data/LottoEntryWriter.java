@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.c2_2;
 import db.DbConnection;
 import db.DbStatement;
 
-import function.Callback;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Checks;
 
@@ -17,7 +17,7 @@ import runtime.Checks;
  * Kind 0 updates the entity's row by id; any other kind inserts it. The holder argument is not
  * kept.
  */
-public final class LottoEntryWriter implements Callback {
+public final class LottoEntryWriter implements Function1 {
     public final int kind;
     public final LottoEntity entity;
 

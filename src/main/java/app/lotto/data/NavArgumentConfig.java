@@ -3,7 +3,7 @@ package app.lotto.data;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import support.ParameterChecks;
 
@@ -11,7 +11,7 @@ import support.ParameterChecks;
  * Fills in a route argument: kind 8 is the ticket id (an Int), kind 9 whether the ticket is new (a Boolean,
  * false by default).
  */
-public final class NavArgumentConfig implements OneArgFunction {
+public final class NavArgumentConfig implements Function1 {
     public final int kind;
 
     public NavArgumentConfig(int kind) {

@@ -4,7 +4,7 @@ import base.Done;
 
 import coroutine.Resumable;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import jobs.SuspendBlock;
 
@@ -18,7 +18,7 @@ import result.Results;
 /**
  * Collects the home screen's source into UiStateCollector: kind 0 the saved tickets, kind 1 the settings.
  */
-public class HomeEntriesTask extends SuspendBlock implements BinaryFunction {
+public class HomeEntriesTask extends SuspendBlock implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
     public final int kind;
     public int label;

@@ -8,7 +8,7 @@ import collections.ListOps;
 
 import coroutine.Resumable;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import jobs.SuspendBlock;
 
@@ -22,7 +22,7 @@ import result.Results;
  * Loads the entry with this id into the detail state; its values are also the initial ones, so nothing
  * counts as changed yet. A missing id leaves the default state with the error "Lotto entry not found".
  */
-public final class LoadEntryTask extends SuspendBlock implements BinaryFunction {
+public final class LoadEntryTask extends SuspendBlock implements Function2<Object, Object, Object> {
     public final LottoDetailViewModel viewModel;
     public final int id;
 

@@ -11,7 +11,7 @@ import coroutine.Resumable;
 
 import flow.MutableValueFlow;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ import result.Results;
 /**
  * Builds a fresh detail state from SettingsPreferences and publishes it.
  */
-public final class LottoDetailLoader extends SuspendBlock implements BinaryFunction {
+public final class LottoDetailLoader extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object state;
     public final LottoDetailViewModel viewModel;
 

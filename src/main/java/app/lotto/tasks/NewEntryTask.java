@@ -4,7 +4,7 @@ import base.Done;
 
 import coroutine.Resumable;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import jobs.SuspendBlock;
 
@@ -15,7 +15,7 @@ import result.Results;
 /**
  * Reads the saved settings once and runs LottoDetailLoader with them, which starts a new entry.
  */
-public final class NewEntryTask extends SuspendBlock implements BinaryFunction {
+public final class NewEntryTask extends SuspendBlock implements Function2<Object, Object, Object> {
     public final LottoDetailViewModel viewModel;
 
     public NewEntryTask(LottoDetailViewModel lottoDetailViewModel, Resumable continuation) {

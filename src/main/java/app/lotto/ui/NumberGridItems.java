@@ -2,7 +2,7 @@ package app.lotto.ui;
 
 import R.Y_2;
 
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * The numbered cells of NumberGrid (scope, index, composer, changed), holding what a cell needs. It
  * draws nothing here.
  */
-public final class NumberGridItems implements FourArgFunction {
+public final class NumberGridItems implements Function4 {
     public final List numbers;
     public final boolean enabled;
     public final int pickCount;
