@@ -2,5 +2,5 @@
 package actions;
 
 public interface SuspendAction {
-    Object run(Object argument, continuations.Resumable continuation);
+    Object run(Object argument, kotlin.coroutines.Continuation continuation);
 }

@@ -2,7 +2,9 @@
 // snapshot state, so reads in composition are observed.
 package runtime
 
+
+import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
-class MutableBoolState(initial: Boolean) : ReadableState<Boolean>, MutableState<Boolean> by mutableStateOf(initial)
+class MutableBoolState(initial: Boolean) : State<Boolean>, MutableState<Boolean> by mutableStateOf(initial)

@@ -9,13 +9,13 @@ import cache.LockedCache;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
-import coroutine.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import dispatch.Dispatcher;
 
 import holder.Slot;
 
-import lru.BoundedCache;
+import android.util.LruCache;
 
 import platform.TypefaceLoader;
 
@@ -46,7 +46,7 @@ public final class TypefaceResolver implements FontResolver {
         FontExceptionHandler errorHandler = ErrorHandlerHolder.errorHandler;
         Dispatcher dispatcher = ThreadContext.DEFAULT;
         errorHandler.getClass();
-        Scopes.scopeOf(C1_2.B(errorHandler, dispatcher).plus(EmptyContext.INSTANCE).plus(new SupervisingJob(null)));
+        Scopes.scopeOf(C1_2.B(errorHandler, dispatcher).plus(EmptyCoroutineContext.INSTANCE).plus(new SupervisingJob(null)));
         Slot slot = new Slot(10);
         this.platformLoader = loader;
         this.interceptor = androidFontResolveInterceptor;
@@ -63,13 +63,13 @@ public final class TypefaceResolver implements FontResolver {
     public final TypefaceResult resolve(TypefaceRequest typefaceRequest) {
         LockedCache cache = this.cache;
         synchronized ((TypefaceLoader) cache.lock) {
-            TypefaceResult typefaceResult = (TypefaceResult) ((BoundedCache) cache.entries).get(typefaceRequest);
+            TypefaceResult typefaceResult = (TypefaceResult) ((LruCache) cache.entries).get(typefaceRequest);
             if (typefaceResult != null) {
                 // Non-cacheable entries are evicted so that this call reloads them.
                 if (typefaceResult.cacheable) {
                     return typefaceResult;
                 }
-                ((BoundedCache) cache.entries).remove(typefaceRequest);
+                ((LruCache) cache.entries).remove(typefaceRequest);
             }
         }
         TypefaceResult result;
@@ -114,8 +114,8 @@ public final class TypefaceResolver implements FontResolver {
         synchronized ((TypefaceLoader) cache.lock) {
             // The first writer wins. This call still returns its own result even when another
             // thread's entry is kept.
-            if (((BoundedCache) cache.entries).get(typefaceRequest) == null && result.cacheable) {
-                ((BoundedCache) cache.entries).put(typefaceRequest, result);
+            if (((LruCache) cache.entries).get(typefaceRequest) == null && result.cacheable) {
+                ((LruCache) cache.entries).put(typefaceRequest, result);
             }
         }
         return result;

@@ -2,9 +2,9 @@ package app.font;
 
 import android.graphics.Typeface;
 
-import state.ValueState;
+import androidx.compose.runtime.State;
 
-public final class TypefaceResult implements ValueState {
+public final class TypefaceResult implements State {
 
     public final Object typeface;
 

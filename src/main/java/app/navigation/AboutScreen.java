@@ -15,13 +15,13 @@ import app.about.AppScreens;
 import app.lotto.tasks.AboutViewModel;
 import app.lotto.tasks.AboutViewModelFactory;
 
-import core.NoResult;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 
 import nav.NavigationController;
 
-import runtime.ReadableState;
+import androidx.compose.runtime.State;
 
 import support.ClassReferences;
 import support.ParameterChecks;
@@ -37,9 +37,9 @@ import viewmodel.LocalStoreOwner;
 public final class AboutScreen implements Function4 {
     public final Context context;
     public final NavigationController navController;
-    public final ReadableState visibleState;
+    public final State visibleState;
 
-    public AboutScreen(Context ctx, NavigationController navController, ReadableState visibleState) {
+    public AboutScreen(Context ctx, NavigationController navController, State visibleState) {
         this.context = ctx;
         this.navController = navController;
         this.visibleState = visibleState;
@@ -68,6 +68,6 @@ public final class AboutScreen implements Function4 {
         // Unboxing throws if the state holds null.
         boolean visible = (Boolean) this.visibleState.getValue();
         AppScreens.ResultsScreen(this.navController, viewModel, visible, composer, 0);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.navigation;
 
 import app.ads.InitController;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for a suspending call to {@link InitController#emit}. */
-public final class FlowContinuationAlt extends SuspendContinuation {
+public final class FlowContinuationAlt extends ContinuationImpl {
     public final InitController source;
     public Object result;
     public int label;

@@ -16,7 +16,7 @@ import app.lotto.tasks.LottoDetailViewModel;
 
 import container.AppContainer;
 
-import core.NoResult;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 
@@ -24,7 +24,7 @@ import nav.NavigationController;
 
 import repository.LottoRepository;
 
-import runtime.ReadableState;
+import androidx.compose.runtime.State;
 
 import support.ClassReferences;
 import support.ParameterChecks;
@@ -41,10 +41,10 @@ public final class LottoDetailScreen implements Function4 {
     public final NavigationController navController;
     public final LottoRepository repository;
     public final AppContainer factory;
-    public final ReadableState showLoadingState;
-    public final ReadableState showContentState;
+    public final State showLoadingState;
+    public final State showContentState;
 
-    public LottoDetailScreen(NavigationController navController, LottoRepository repository, AppContainer factory, ReadableState showLoadingState, ReadableState showContentState) {
+    public LottoDetailScreen(NavigationController navController, LottoRepository repository, AppContainer factory, State showLoadingState, State showContentState) {
         this.navController = navController;
         this.repository = repository;
         this.factory = factory;
@@ -91,6 +91,6 @@ public final class LottoDetailScreen implements Function4 {
         boolean showContent = (Boolean) this.showContentState.getValue();
         // The screen takes no game type; isNew picks both the title and save rule and the Pick button.
         AppScreens.LottoDetailScreen(this.navController, viewModel, null, lottoId, isNew, loading, isNew, composer, 0);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import compose.ComposableBlock;
 
 import container.AppContainer;
 
-import core.NoResult;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -25,7 +25,7 @@ import nav.NavigationController;
 import repository.LottoRepository;
 
 import runtime.MutableBoolState;
-import runtime.ReadableState;
+import androidx.compose.runtime.State;
 
 import support.ParameterChecks;
 
@@ -39,8 +39,8 @@ public final class NavHostBuilder implements Function1 {
     public final NavigationController navController;
     public final AppContainer appContainer;
     public final LottoRepository repository;
-    public final ReadableState lottoSettings;
-    public final ReadableState themeSettings;
+    public final State lottoSettings;
+    public final State themeSettings;
     public final Context context;
 
     public NavHostBuilder(NavigationController navController, AppContainer appContainer, LottoRepository repository, MutableBoolState lottoSettings, MutableBoolState themeSettings, Context context) {
@@ -59,8 +59,8 @@ public final class NavHostBuilder implements Function1 {
         NavigationController nc = this.navController;
         AppContainer appC = this.appContainer;
         LottoRepository repo = this.repository;
-        ReadableState lSettings = this.lottoSettings;
-        ReadableState tSettings = this.themeSettings;
+        State lSettings = this.lottoSettings;
+        State tSettings = this.themeSettings;
         Context ctx = this.context;
         
         // Argument order picks the kind: controller, container, repository gives kind 0, the home
@@ -80,6 +80,6 @@ public final class NavHostBuilder implements Function1 {
         C1_2.n(builder, "settings", null, new ComposableBlock(blankScreen, true, -458016399), 254);
         AboutScreen infoScreen = new AboutScreen(ctx, nc, lSettings);
         C1_2.n(builder, "about", null, new ComposableBlock(infoScreen, true, -221846576), 254);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

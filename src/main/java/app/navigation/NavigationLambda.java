@@ -1,6 +1,6 @@
 package app.navigation;
 
-import core.NoResult;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -38,14 +38,14 @@ public final class NavigationLambda implements Function1 {
                 PopUpToOptions popUpTo = new PopUpToOptions(0);
                 navOptions2.popUpToInclusive = popUpTo.inclusive;
                 navOptions2.launchSingleTop = true;
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 // A null argument throws on unboxing.
                 Integer value = (Integer) object;
                 value.intValue();
                 HostState.update(owner, value, 2);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

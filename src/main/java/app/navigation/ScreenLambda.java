@@ -9,10 +9,10 @@ import com.google.android.gms.internal.measurement.A1_2;
 
 import compose.ComposableBlock;
 
-import core.NoResult;
+import kotlin.Unit;
 
 import coroutines.TaskLaunchers;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +26,7 @@ import repository.LottoRepository;
 
 import runtime.ComposerUpdater;
 
-import saveable.SaveableHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import transition.TransitionSeekState;
 
@@ -62,19 +62,19 @@ public final class ScreenLambda implements Function2 {
                 ((Integer) object2).intValue();
                 // Passes updateFlags(1) rather than any incoming flags.
                 MainContent.NavigationHost(nc, repository, ctx, composer, ComposerUpdater.updateFlags(1));
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 NavBackStackEntry ne = (NavBackStackEntry) this.first;
-                SaveableHolder sb = (SaveableHolder) this.second;
+                SaveableStateHolder sb = (SaveableStateHolder) this.second;
                 ComposableBlock cb = (ComposableBlock) this.third;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 A1_2.b(ne, sb, cb, composer, ComposerUpdater.updateFlags(385));
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                TaskScope crs = (TaskScope) this.first;
+                CoroutineScope crs = (CoroutineScope) this.first;
                 TransitionSeekState sm = (TransitionSeekState) this.second;
                 NavBackStackEntry np = (NavBackStackEntry) this.third;
                 // Only the first float is used as seek progress. The second is unboxed and
@@ -84,7 +84,7 @@ public final class ScreenLambda implements Function2 {
                 // Each call launches a new SeekTransitionTask in crs, and nothing here cancels
                 // earlier ones.
                 TaskLaunchers.launch(crs, null, new SeekTransitionTask(prog, sm, np, null), 3);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -92,7 +92,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * Shorthand constructor for kind 2, the seek-progress callback.
      */
-    public ScreenLambda(TaskScope first, TransitionSeekState second, NavBackStackEntry third) {
+    public ScreenLambda(CoroutineScope first, TransitionSeekState second, NavBackStackEntry third) {
         this.kind = 2;
         this.first = first;
         this.second = second;

@@ -15,7 +15,7 @@ import app.lotto.tasks.SettingsViewModel;
 
 import container.AppContainer;
 
-import core.NoResult;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 
@@ -23,7 +23,7 @@ import nav.NavigationController;
 
 import repository.LottoRepository;
 
-import runtime.ReadableState;
+import androidx.compose.runtime.State;
 
 import support.ClassReferences;
 import support.ParameterChecks;
@@ -38,13 +38,13 @@ public final class ViewModelScreen implements Function4 {
     public final NavigationController navController;
     public final LottoRepository repository;
     public final AppContainer factory;
-    public final ReadableState visibleState;
+    public final State visibleState;
 
     /**
      * Argument order picks the kind: repository before container gives kind 1, the settings
      * screen.
      */
-    public ViewModelScreen(NavigationController navController, LottoRepository repository, AppContainer factory, ReadableState visibleState) {
+    public ViewModelScreen(NavigationController navController, LottoRepository repository, AppContainer factory, State visibleState) {
         this.kind = 1;
         this.navController = navController;
         this.repository = repository;
@@ -95,14 +95,14 @@ public final class ViewModelScreen implements Function4 {
                 break;
             }
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Container before repository gives kind 0, the home screen. Both overloads take the same
      * types, so swapping arguments at a call site switches screens without any error.
      */
-    public ViewModelScreen(NavigationController navController, AppContainer factory, LottoRepository repository, ReadableState visibleState) {
+    public ViewModelScreen(NavigationController navController, AppContainer factory, LottoRepository repository, State visibleState) {
         this.kind = 0;
         this.navController = navController;
         this.factory = factory;

@@ -13,7 +13,7 @@ import persistence.SharedStatement;
 
 import providers.ProviderBuilder;
 
-import outcome.Done;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -113,12 +113,12 @@ public final class DependencyFactory implements Function0 {
                 if (producer != null) {
                     producer.invoke();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.obj;
                 settingsViewModel.getClass();
                 Tasks.launch(M.g(settingsViewModel), null, new AddCustomGame(settingsViewModel, null), 3);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 SharedStatement sharedStatement = (SharedStatement) this.obj;
                 String query = sharedStatement.createQuery();
@@ -136,7 +136,7 @@ public final class DependencyFactory implements Function0 {
             case 10:
                 ChangeTracker tracker = (ChangeTracker) this.obj;
                 tracker.scheduler().submit(new ChangeTask(tracker, 0));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 OpenHelperConfig config = (OpenHelperConfig) this.obj;
                 Xr callback = config.callback;

@@ -1,9 +1,9 @@
 package app.lotto.data;
 
 import semantics.Descriptions;
-import semantics.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import outcome.Done;
+import kotlin.Unit;
 
 import runtime.Checks;
 
@@ -65,7 +65,7 @@ public final class LottoEntryStatement implements Function1 {
                         statement.close();
                     }
                     // Only the load path returns the row; the delete and description paths fall
-                    // through to Done.
+                    // through to Unit.
                     return entity;
                 case 1:
                     DbConnection deleteConnection = (DbConnection) obj;
@@ -79,12 +79,12 @@ public final class LottoEntryStatement implements Function1 {
                     }
                     break;
                 default:
-                    SemanticsScope receiver = (SemanticsScope) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     Checks.checkParameterNotNull(receiver, "$this$semantics");
                     Descriptions.setContentDescription(receiver, "Number " + this.id);
                     break;
             }
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -1,6 +1,6 @@
 package app.lotto.data;
 
-import outcome.Done;
+import kotlin.Unit;
 
 import binding.StatementBinders;
 
@@ -85,6 +85,6 @@ public final class LottoEntryWriter implements Function1 {
                 c2_2.j(insertStatement, null);
                 break;
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class NavArgumentConfig implements Function1 {
             builder.setType(NavType.BoolType);
             builder.setDefaultValue(Boolean.FALSE);
         }
-        return core.NoResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

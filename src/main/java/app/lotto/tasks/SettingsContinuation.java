@@ -1,15 +1,15 @@
 package app.lotto.tasks;
 
 import actions.SuspendAction;
-import continuations.Resumable;
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 
 /**
  * Keeps the action's locals (view model, iterator, index) alive across suspension points.
  */
-public final class SettingsContinuation extends SuspendContinuation {
+public final class SettingsContinuation extends ContinuationImpl {
     public final SuspendAction continuationFunction;
     public SettingsViewModel viewModel;
     public Object result;
@@ -17,7 +17,7 @@ public final class SettingsContinuation extends SuspendContinuation {
     public int resultBits;
     public int index;
 
-    public SettingsContinuation(SuspendAction action, Resumable completion) {
+    public SettingsContinuation(SuspendAction action, Continuation completion) {
         super(completion);
         this.continuationFunction = action;
     }

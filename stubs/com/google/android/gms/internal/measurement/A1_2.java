@@ -8,10 +8,10 @@ import androidx.navigation.compose.NavBackStackEntryProviderKt;
 
 import compose.ComposableBlock;
 
-import saveable.SaveableHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 public final class A1_2 {
-    public static void b(NavBackStackEntry entry, SaveableHolder holder, ComposableBlock content, Composer composer, int changed) {
+    public static void b(NavBackStackEntry entry, SaveableStateHolder holder, ComposableBlock content, Composer composer, int changed) {
         NavBackStackEntryProviderKt.LocalOwnersProvider(entry, holder, (kotlin.jvm.functions.Function2) content, composer, changed);
     }
 
