@@ -26,6 +26,7 @@ import app.lotto.ui.ComposeScreensKt;
 import app.lotto.ui.OverlayDrawer;
 import model.BallColor;
 import settings.SettingsState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for the app settings section. Constructor arguments are stored as is and read only
@@ -56,7 +57,7 @@ public final class AppSettingsCard implements l5.f_2 {
         y.t_2 cardScope = (y.t_2) scope;
         R.o_2 composer = (R.o_2) composerArg;
         int changed = (Integer) changedArg;
-        m5.j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Same gate as the game settings card. The result is false only when bit 0x10 of changed
         // is set and bit 0x01 is clear, for example 16, and then only composer.N() runs.
         if (composer.K(changed & 1, (changed & 0x11) != 16)) {
@@ -99,7 +100,7 @@ public final class AppSettingsCard implements l5.f_2 {
             C0.h setLocals = C0.i_2.d;
             R.b_2.w(composer, columnLocals, setLocals);
             C0.h setHash = C0.i_2.f;
-            if (composer.O || !m5.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 ps.u(columnHash, composer, columnHash, setHash);
             }
             C0.h setModifier = C0.i_2.c;
@@ -117,7 +118,7 @@ public final class AppSettingsCard implements l5.f_2 {
             }
             R.b_2.w(composer, headerPolicy, setPolicy);
             R.b_2.w(composer, headerLocals, setLocals);
-            if (composer.O || !m5.j_2.a(composer.H(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), headerHash)) {
                 ps.u(headerHash, composer, headerHash, setHash);
             }
             R.b_2.w(composer, headerModifier, setModifier);
@@ -213,7 +214,7 @@ public final class AppSettingsCard implements l5.f_2 {
             }
             R.b_2.w(composer, hapticsPolicy, setPolicy);
             R.b_2.w(composer, hapticsLocals, setLocals);
-            if (composer.O || !m5.j_2.a(composer.H(), hapticsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hapticsHash)) {
                 ps.u(hapticsHash, composer, hapticsHash, setHash);
             }
             R.b_2.w(composer, hapticsRowModifier, setModifier);
@@ -243,7 +244,7 @@ public final class AppSettingsCard implements l5.f_2 {
             }
             R.b_2.w(composer, darkThemePolicy, setPolicy);
             R.b_2.w(composer, darkThemeLocals, setLocals);
-            if (composer.O || !m5.j_2.a(composer.H(), darkThemeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), darkThemeHash)) {
                 ps.u(darkThemeHash, composer, darkThemeHash, setHash);
             }
             R.b_2.w(composer, darkThemeRowModifier, setModifier);

@@ -24,7 +24,7 @@ import app.lotto.model.LottoGame;
 import collections.Lists;
 import common.Unit;
 import kotlin.jvm.functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Box;
 import node.ComposeNode;
 import node.ComposeNodeFactories;

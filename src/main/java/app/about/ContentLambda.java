@@ -69,7 +69,7 @@ import node.ComposeNode;
 import node.ComposeNodeFactories;
 import node.ConstructorLambda;
 import node.Setter;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.Strings;
 import collections.Collections;
 import modifiers.Layouts;

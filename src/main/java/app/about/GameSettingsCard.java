@@ -38,6 +38,7 @@ import s4.u0_2;
 
 import y.N_2;
 import y.O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for the game settings section. Every constructor argument is stored as is and read
@@ -80,7 +81,7 @@ public final class GameSettingsCard implements l5.f_2 {
         R.o_2 composer = (R.o_2) composerArg;
         int changed = (Integer) changedArg;
         d0.i_2 centerVertically = d0.c_2.E;
-        m5.j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The second argument is false only when bit 0x10 of changed is set and bit 0x01 is clear.
         // For example, changed = 16 gives false, and 17 or 0 gives true. When the call returns
         // false, nothing below is drawn and only composer.N() runs.
@@ -129,7 +130,7 @@ public final class GameSettingsCard implements l5.f_2 {
             C0.h setHash = C0.i_2.f;
             // The hash is written only when composer.O is set or the value read back differs from
             // columnHash.
-            if (composer.O || !m5.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 ps.u(columnHash, composer, columnHash, setHash);
             }
             C0.h setModifier = C0.i_2.c;
@@ -146,7 +147,7 @@ public final class GameSettingsCard implements l5.f_2 {
             }
             R.b_2.w(composer, headerPolicy, setPolicy);
             R.b_2.w(composer, headerLocals, setLocals);
-            if (composer.O || !m5.j_2.a(composer.H(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), headerHash)) {
                 ps.u(headerHash, composer, headerHash, setHash);
             }
             R.b_2.w(composer, headerModifier, setModifier);
@@ -208,7 +209,7 @@ public final class GameSettingsCard implements l5.f_2 {
             }
             R.b_2.w(composer, customPolicy, setPolicy);
             R.b_2.w(composer, customLocals, setLocals);
-            if (composer.O || !m5.j_2.a(composer.H(), customHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), customHash)) {
                 ps.u(customHash, composer, customHash, setHash);
             }
             R.b_2.w(composer, customModifier, setModifier);
@@ -230,7 +231,7 @@ public final class GameSettingsCard implements l5.f_2 {
                 }
                 R.b_2.w(composer, listPolicy, setPolicy);
                 R.b_2.w(composer, listLocals, setLocals);
-                if (composer.O || !m5.j_2.a(composer.H(), listHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), listHash)) {
                     ps.u(listHash, composer, listHash, setHash);
                 }
                 R.b_2.w(composer, listModifier, setModifier);
@@ -253,7 +254,7 @@ public final class GameSettingsCard implements l5.f_2 {
                     R.b_2.w(composer, rowPolicy, C0.i_2.e);
                     R.b_2.w(composer, rowLocals, C0.i_2.d);
                     C0.h rowSetHash = C0.i_2.f;
-                    if (composer.O || !m5.j_2.a(composer.H(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                         ps.u(rowHash, composer, rowHash, rowSetHash);
                     }
                     R.b_2.w(composer, rowModifier, C0.i_2.c);

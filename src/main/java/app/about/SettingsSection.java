@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import k0.M;
 
 import y.P_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 builds the about section content, and any other value builds the swipe-to-dismiss
@@ -49,7 +50,7 @@ public final class SettingsSection implements l5.f_2 {
                 y.t_2 scope = (y.t_2) obj;
                 R.o_2 composer = (R.o_2) obj2;
                 int changed = (Integer) obj3;
-                m5.j_2.e(scope, "$this$PreferenceSection");
+                Intrinsics.checkNotNullParameter(scope, "$this$PreferenceSection");
                 // The skip path returns before V is called, so it needs no matching p(true).
                 if (!composer.K(changed & 1, (changed & 0x11) != 16)) {
                     composer.N();
@@ -76,7 +77,7 @@ public final class SettingsSection implements l5.f_2 {
                 C0.h setKeyHash = C0.i_2.f;
                 // keyHash is written only when O is set or the stored value differs, so an
                 // unchanged hash costs no write.
-                if (composer.O || !m5.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                     ps.u(keyHash, composer, keyHash, setKeyHash);
                 }
                 R.b_2.w(composer, materialized, C0.i_2.c);
@@ -126,7 +127,7 @@ public final class SettingsSection implements l5.f_2 {
                 P_2 rowScope = (P_2) obj;
                 R.o_2 composer = (R.o_2) obj2;
                 int changed = (Integer) obj3;
-                m5.j_2.e(rowScope, "$this$SwipeToDismissBox");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
                 if (!composer.K(changed & 1, (changed & 0x11) != 16)) {
                     composer.N();
                     return Y4.o_2.a;
@@ -156,7 +157,7 @@ public final class SettingsSection implements l5.f_2 {
                 R.b_2.w(composer, measurePolicy, C0.i_2.e);
                 R.b_2.w(composer, localMap, C0.i_2.d);
                 C0.h setKeyHash = C0.i_2.f;
-                if (composer.O || !m5.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                     ps.u(keyHash, composer, keyHash, setKeyHash);
                 }
                 R.b_2.w(composer, materialized, C0.i_2.c);

@@ -4,7 +4,7 @@ import checks.Requirements;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
-import lang.Guards;
+import kotlin.jvm.internal.Intrinsics;
 
 import outline.Outlined;
 
@@ -36,7 +36,7 @@ public final class FontWeight implements Comparable {
     @Override
     public final int compareTo(Object obj) {
         // Orders by numeric weight. A non-FontWeight argument throws ClassCastException.
-        return Guards.compare(this.weight, ((FontWeight) obj).weight);
+        return Intrinsics.compare(this.weight, ((FontWeight) obj).weight);
     }
 
     public final boolean equals(Object obj) {

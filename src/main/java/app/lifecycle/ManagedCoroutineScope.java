@@ -2,7 +2,7 @@ package app.lifecycle;
 
 import coroutine.ScopeContext;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import concurrency.TaskScope;
 import concurrency.Tasks;
@@ -15,7 +15,7 @@ public final class ManagedCoroutineScope implements AutoCloseable, TaskScope {
      * returns it as is.
      */
     public ManagedCoroutineScope(ScopeContext coroutineContext) {
-        Checks.checkParameterNotNull(coroutineContext, "coroutineContext");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.context = coroutineContext;
     }
 

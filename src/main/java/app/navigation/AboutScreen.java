@@ -24,7 +24,7 @@ import nav.NavigationController;
 import androidx.compose.runtime.State;
 
 import support.ClassReferences;
-import support.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ColorGradient;
 
@@ -51,8 +51,8 @@ public final class AboutScreen implements Function4 {
         NavBackStackEntry ne = (NavBackStackEntry) object2;
         Composer composer = (Composer) object3;
         ((Integer) object4).intValue();
-        ParameterChecks.checkNotNull(bs, "$this$composable");
-        ParameterChecks.checkNotNull(ne, "it");
+        Intrinsics.checkNotNullParameter(bs, "$this$composable");
+        Intrinsics.checkNotNullParameter(ne, "it");
         // A new factory object is made on each composition.
         AboutViewModelFactory factoryStore = new AboutViewModelFactory(this.context);
         ViewModelStoreOwner viewModelLocal = LocalStoreOwner.current(composer);

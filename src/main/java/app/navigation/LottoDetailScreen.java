@@ -27,7 +27,7 @@ import repository.LottoRepository;
 import androidx.compose.runtime.State;
 
 import support.ClassReferences;
-import support.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ColorGradient;
 
@@ -58,8 +58,8 @@ public final class LottoDetailScreen implements Function4 {
         NavBackStackEntry ne = (NavBackStackEntry) object2;
         Composer composer = (Composer) object3;
         ((Integer) object4).intValue();
-        ParameterChecks.checkNotNull(bs, "$this$composable");
-        ParameterChecks.checkNotNull(ne, "backStackEntry");
+        Intrinsics.checkNotNullParameter(bs, "$this$composable");
+        Intrinsics.checkNotNullParameter(ne, "backStackEntry");
         // The arguments are fetched twice. A null bundle leaves lottoId null and isNew false.
         NavBackStackEntry sr = ne;
         BaseBundle arguments = sr.getArguments();

@@ -27,7 +27,7 @@ import repository.LottoRepository;
 import runtime.MutableBoolState;
 import androidx.compose.runtime.State;
 
-import support.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public final class NavHostBuilder implements Function1 {
     @Override
     public final Object invoke(Object object) {
         NavGraphBuilder builder = (NavGraphBuilder) object;
-        ParameterChecks.checkNotNull(builder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         NavigationController nc = this.navController;
         AppContainer appC = this.appContainer;
         LottoRepository repo = this.repository;

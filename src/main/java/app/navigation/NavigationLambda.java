@@ -10,7 +10,7 @@ import nav.NavigateOptionsBuilder;
 import nav.NavigationController;
 import nav.PopUpToOptions;
 
-import support.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 fills in navigate options; any other kind forwards an Integer to HostState.update on the
@@ -31,7 +31,7 @@ public final class NavigationLambda implements Function1 {
             case 0: {
                 // Navigation options: pop up to the graph's start destination, single top.
                 NavigateOptionsBuilder navOptions2 = (NavigateOptionsBuilder) object;
-                ParameterChecks.checkNotNull(navOptions2, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptions2, "$this$navigate");
                 // Reads the start destination id at call time, so owner.value must already hold a
                 // NavigationController with a graph set.
                 navOptions2.popUpToId = ((NavigationController) owner.value).impl.getGraph().startDestination.id;

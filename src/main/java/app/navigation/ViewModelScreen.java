@@ -26,7 +26,7 @@ import repository.LottoRepository;
 import androidx.compose.runtime.State;
 
 import support.ClassReferences;
-import support.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ColorGradient;
 
@@ -60,8 +60,8 @@ public final class ViewModelScreen implements Function4 {
         ((Integer) object4).intValue();
         // Both checks run before the kind switch, so a null scope or entry fails for either
         // screen.
-        ParameterChecks.checkNotNull(bs, "$this$composable");
-        ParameterChecks.checkNotNull(ne, "it");
+        Intrinsics.checkNotNullParameter(bs, "$this$composable");
+        Intrinsics.checkNotNullParameter(ne, "it");
         switch (this.kind) {
             case 0: {
                 // The factory's own argument order mirrors this one, so this yields a factory that

@@ -8,7 +8,7 @@ import androidx.lifecycle.u_2;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import m5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LifecycleCompositionLocals {
     public static final m0_2 lifecycleOwnerLocal;
@@ -19,7 +19,7 @@ public abstract class LifecycleCompositionLocals {
         // Reuse the UI module's lifecycle owner local when it can be looked up
         try {
             ClassLoader cls = u_2.class.getClassLoader();
-            j_2.b(cls);
+            Intrinsics.checkNotNull(cls);
             Class lifecycleCls = cls.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt");
             Method getter = lifecycleCls.getMethod("getLocalLifecycleOwner");
             Annotation[] annotations = getter.getAnnotations();

@@ -43,7 +43,7 @@ import navstate.SavedStateHandleHolder;
 import opendb.OpenHelper;
 import opendb.OpenHelperConfig;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ClassRef;
 import runtime.ClassRefs;
 
@@ -100,7 +100,7 @@ public final class DependencyFactory implements Function0 {
                 Iterable iterable = (List) ((StateValue) this.obj).getValue();
                 ArrayList arrayList = new ArrayList();
                 for (Object element : iterable) {
-                    if (Checks.areEqual(((BackStackEntry) element).destination.navigatorName, "composable")) {
+                    if (Intrinsics.areEqual(((BackStackEntry) element).destination.navigatorName, "composable")) {
                         arrayList.add(element);
                     }
                 }
@@ -145,9 +145,9 @@ public final class DependencyFactory implements Function0 {
                 SQLiteOpenHelper helper;
                 // a named database may be placed in the no-backup directory
                 if (name != null && config.useNoBackupDirectory) {
-                    Checks.checkParameterNotNull(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     File noBackupFilesDir = context.getNoBackupFilesDir();
-                    Checks.checkValueNotNull(noBackupFilesDir, "getNoBackupFilesDir(...)");
+                    Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "getNoBackupFilesDir(...)");
                     String absolutePath = new File(noBackupFilesDir, name).getAbsolutePath();
                     ValueHolder holder = new ValueHolder(24, (byte) 0);
                     helper = new OpenHelper(context, absolutePath, holder, callback);

@@ -16,7 +16,7 @@ import reader.SchemaReader;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Schema version 1; the identity hash in the constructor must match the one written to
@@ -32,7 +32,7 @@ public final class LottoDatabaseOpenCallback extends OpenDelegate {
 
     @Override
     public final ValidationResult validateSchema(db.DbConnection connection) {
-        Checks.checkParameterNotNull(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // The expected columns must match both the CREATE TABLE statement and what readTable
         // reports, so adding or changing a column means editing all three.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -54,7 +54,7 @@ public final class LottoDatabaseOpenCallback extends OpenDelegate {
 
     @Override
     public final void createAllTables(db.DbConnection connection) {
-        Checks.checkParameterNotNull(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // IF NOT EXISTS lets creation run against a database that already has the table without
         // failing.
         I1_2.g(connection, "CREATE TABLE IF NOT EXISTS `lotto_entries` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `gameType` TEXT NOT NULL, `selectedNumbers` TEXT NOT NULL, `preselectedNumbers` TEXT NOT NULL, `algorithmType` TEXT NOT NULL, `timestamp` INTEGER NOT NULL)");
@@ -66,7 +66,7 @@ public final class LottoDatabaseOpenCallback extends OpenDelegate {
 
     @Override
     public final void dropAllTables(db.DbConnection connection) {
-        Checks.checkParameterNotNull(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // Only the entity table is dropped; room_master_table stays and is replaced on the next
         // create.
         I1_2.g(connection, "DROP TABLE IF EXISTS `lotto_entries`");
@@ -74,24 +74,24 @@ public final class LottoDatabaseOpenCallback extends OpenDelegate {
 
     @Override
     public final void afterCreate(db.DbConnection connection) {
-        Checks.checkParameterNotNull(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
     public final void onOpen(db.DbConnection connection) {
-        Checks.checkParameterNotNull(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // The database is told about each opened connection so it can finish its own setup.
         this.database.onConnectionOpened(connection);
     }
 
     @Override
     public final void afterMigrate(db.DbConnection connection) {
-        Checks.checkParameterNotNull(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
     public final void beforeMigrate(db.DbConnection connection) {
-        Checks.checkParameterNotNull(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         c2_2.l(connection);
     }
 }

@@ -2,7 +2,7 @@ package app.lotto.data;
 
 import common.CommonFunctions;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of lotto_entries. All four text fields are required, which matches their NOT NULL
@@ -18,10 +18,10 @@ public final class LottoEntity {
 
     public LottoEntity(int id, String gameType, String selectedNumbers, String preselectedNumbers, String algorithmType, long timestamp) {
         // Null text fails at construction, before the entity can reach a statement binder.
-        Checks.checkParameterNotNull(gameType, "gameType");
-        Checks.checkParameterNotNull(selectedNumbers, "selectedNumbers");
-        Checks.checkParameterNotNull(preselectedNumbers, "preselectedNumbers");
-        Checks.checkParameterNotNull(algorithmType, "algorithmType");
+        Intrinsics.checkNotNullParameter(gameType, "gameType");
+        Intrinsics.checkNotNullParameter(selectedNumbers, "selectedNumbers");
+        Intrinsics.checkNotNullParameter(preselectedNumbers, "preselectedNumbers");
+        Intrinsics.checkNotNullParameter(algorithmType, "algorithmType");
         this.id = id;
         this.gameType = gameType;
         this.selectedNumbers = selectedNumbers;
@@ -58,6 +58,6 @@ public final class LottoEntity {
         if (this.id != lottoEntity.id) {
             return false;
         }
-        return Checks.areEqual(this.gameType, lottoEntity.gameType) && Checks.areEqual(this.selectedNumbers, lottoEntity.selectedNumbers) && Checks.areEqual(this.preselectedNumbers, lottoEntity.preselectedNumbers) && Checks.areEqual(this.algorithmType, lottoEntity.algorithmType) && this.timestamp == lottoEntity.timestamp;
+        return Intrinsics.areEqual(this.gameType, lottoEntity.gameType) && Intrinsics.areEqual(this.selectedNumbers, lottoEntity.selectedNumbers) && Intrinsics.areEqual(this.preselectedNumbers, lottoEntity.preselectedNumbers) && Intrinsics.areEqual(this.algorithmType, lottoEntity.algorithmType) && this.timestamp == lottoEntity.timestamp;
     }
 }

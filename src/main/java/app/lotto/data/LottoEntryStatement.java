@@ -5,7 +5,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import db.DbConnection;
 import db.DbStatement;
@@ -34,7 +34,7 @@ public final class LottoEntryStatement implements Function1 {
             switch (this.kind) {
                 case 0:
                     DbConnection connection = (DbConnection) obj;
-                    Checks.checkParameterNotNull(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     DbStatement statement = connection.prepare("SELECT * FROM lotto_entries WHERE id = ?");
                     try {
                         statement.bindLong(1, this.id);
@@ -69,7 +69,7 @@ public final class LottoEntryStatement implements Function1 {
                     return entity;
                 case 1:
                     DbConnection deleteConnection = (DbConnection) obj;
-                    Checks.checkParameterNotNull(deleteConnection, "_connection");
+                    Intrinsics.checkNotNullParameter(deleteConnection, "_connection");
                     DbStatement deleteStatement = deleteConnection.prepare("DELETE FROM lotto_entries WHERE id = ?");
                     try {
                         deleteStatement.bindLong(1, this.id);
@@ -80,7 +80,7 @@ public final class LottoEntryStatement implements Function1 {
                     break;
                 default:
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-                    Checks.checkParameterNotNull(receiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     Descriptions.setContentDescription(receiver, "Number " + this.id);
                     break;
             }

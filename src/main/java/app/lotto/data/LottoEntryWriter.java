@@ -11,7 +11,7 @@ import db.DbStatement;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 updates the entity's row by id; any other kind inserts it. The holder argument is not
@@ -32,7 +32,7 @@ public final class LottoEntryWriter implements Function1 {
             case 0:
                 LottoEntity lottoEntity = this.entity;
                 DbConnection connection = (DbConnection) obj;
-                Checks.checkParameterNotNull(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 DbStatement updateStatement = connection.prepare("UPDATE OR ABORT `lotto_entries` SET `id` = ?,`gameType` = ?,`selectedNumbers` = ?,`preselectedNumbers` = ?,`algorithmType` = ?,`timestamp` = ? WHERE `id` = ?");
                 try {
                     // The update binds the id twice, once for the SET list and once for the WHERE
@@ -68,7 +68,7 @@ public final class LottoEntryWriter implements Function1 {
             default:
                 LottoEntity lottoEntity2 = this.entity;
                 DbConnection insertConnection = (DbConnection) obj;
-                Checks.checkParameterNotNull(insertConnection, "_connection");
+                Intrinsics.checkNotNullParameter(insertConnection, "_connection");
                 // nullif turns an id of 0 into NULL, letting SQLite assign a new AUTOINCREMENT
                 // key; any other id is inserted as given and aborts on a clash.
                 DbStatement insertStatement = insertConnection.prepare("INSERT OR ABORT INTO `lotto_entries` (`id`,`gameType`,`selectedNumbers`,`preselectedNumbers`,`algorithmType`,`timestamp`) VALUES (nullif(?, 0),?,?,?,?,?)");

@@ -5,7 +5,7 @@ import androidx.navigation.NavType;
 
 import kotlin.jvm.functions.Function1;
 
-import support.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills in a route argument: kind 8 is the ticket id (an Int), kind 9 whether the ticket is new (a Boolean,
@@ -21,7 +21,7 @@ public final class NavArgumentConfig implements Function1 {
     @Override
     public final Object invoke(Object object) {
         NavArgumentBuilder builder = (NavArgumentBuilder) object;
-        ParameterChecks.checkNotNull(builder, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
         if (this.kind == 8) {
             builder.setType(NavType.IntType);
         } else {

@@ -9,14 +9,14 @@ import flow.Flows;
 import flow.MutableValueFlow;
 import flow.ReadOnlyValueFlow;
 
-import lang.Guards;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AboutViewModel extends ViewModel {
     public final ReadOnlyValueFlow<AboutUiState> state;
 
     public AboutViewModel(Context context) {
         String str;
-        Guards.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         try {
             str = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
             // A null versionName and a missing package both show "N/A".
@@ -28,9 +28,9 @@ public final class AboutViewModel extends ViewModel {
         }
         // The version name is formatted into the intro text.
         String string = context.getString(2131623964, str);
-        Guards.checkValue(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         String string2 = context.getString(2131623963);
-        Guards.checkValue(string2, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         // The state is built once here, and this class never updates it.
         MutableValueFlow mutableState = Flows.mutableOf(new AboutUiState(string, string2));
         this.state = new ReadOnlyValueFlow(mutableState);

@@ -6,13 +6,13 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import lang.Guards;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AboutViewModelFactory implements ViewModelProvider.Factory {
     public final Context context;
 
     public AboutViewModelFactory(Context context) {
-        Guards.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 

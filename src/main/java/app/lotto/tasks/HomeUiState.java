@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.ps;
 
 import java.util.List;
 
-import lang.Guards;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeUiState {
     public final String ballColor;
@@ -17,8 +17,8 @@ public final class HomeUiState {
     public final List<LottoEntry> lottoEntries;
 
     public HomeUiState(List lottoEntries, boolean isLoading, String error, String ballColor) {
-        Guards.checkParameter(lottoEntries, "lottoEntries");
-        Guards.checkParameter(ballColor, "ballColor");
+        Intrinsics.checkNotNullParameter(lottoEntries, "lottoEntries");
+        Intrinsics.checkNotNullParameter(ballColor, "ballColor");
         this.lottoEntries = lottoEntries;
         this.isLoading = isLoading;
         this.error = error;
@@ -39,8 +39,8 @@ public final class HomeUiState {
             ballColor = homeUiState.ballColor;
         }
         homeUiState.getClass();
-        Guards.checkParameter(list, "lottoEntries");
-        Guards.checkParameter(ballColor, "ballColor");
+        Intrinsics.checkNotNullParameter(list, "lottoEntries");
+        Intrinsics.checkNotNullParameter(ballColor, "ballColor");
         return new HomeUiState(list, loading, error, ballColor);
     }
 
@@ -52,7 +52,7 @@ public final class HomeUiState {
             return false;
         }
         HomeUiState homeUiState = (HomeUiState) obj;
-        return Guards.areEqual(this.lottoEntries, homeUiState.lottoEntries) && this.isLoading == homeUiState.isLoading && Guards.areEqual(this.error, homeUiState.error) && Guards.areEqual(this.ballColor, homeUiState.ballColor);
+        return Intrinsics.areEqual(this.lottoEntries, homeUiState.lottoEntries) && this.isLoading == homeUiState.isLoading && Intrinsics.areEqual(this.error, homeUiState.error) && Intrinsics.areEqual(this.ballColor, homeUiState.ballColor);
     }
 
     public final int hashCode() {

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.ps;
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.Guards;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lotto.game.AlgorithmType;
 import app.lotto.model.LottoEntry;
@@ -43,22 +43,22 @@ public final class LottoDetailUiState {
     public final boolean originalPinned = false;
 
     /**
-     * Every reference except lottoEntry and error must be non-null, and Guards checks each one.
+     * Every reference except lottoEntry and error must be non-null, and Intrinsics checks each one.
      */
     public LottoDetailUiState(LottoEntry lottoEntry, List gameTypes, String gameType, List selectedNumbers, List preselectedNumbers, AlgorithmType algorithmType, int numberOfSets, boolean isLoading, String error, String initialGameType, List initialSelectedNumbers, List initialPreselectedNumbers, AlgorithmType initialAlgorithmType) {
         this(lottoEntry, gameTypes, gameType, selectedNumbers, preselectedNumbers, algorithmType, numberOfSets, isLoading, error, initialGameType, initialSelectedNumbers, initialPreselectedNumbers, initialAlgorithmType, "", "");
     }
 
     public LottoDetailUiState(LottoEntry lottoEntry, List gameTypes, String gameType, List selectedNumbers, List preselectedNumbers, AlgorithmType algorithmType, int numberOfSets, boolean isLoading, String error, String initialGameType, List initialSelectedNumbers, List initialPreselectedNumbers, AlgorithmType initialAlgorithmType, String notes, String originalNotes) {
-        Guards.checkParameter(gameTypes, "gameTypes");
-        Guards.checkParameter(gameType, "gameType");
-        Guards.checkParameter(selectedNumbers, "selectedNumbers");
-        Guards.checkParameter(preselectedNumbers, "preselectedNumbers");
-        Guards.checkParameter(algorithmType, "algorithmType");
-        Guards.checkParameter(initialGameType, "initialGameType");
-        Guards.checkParameter(initialSelectedNumbers, "initialSelectedNumbers");
-        Guards.checkParameter(initialPreselectedNumbers, "initialPreselectedNumbers");
-        Guards.checkParameter(initialAlgorithmType, "initialAlgorithmType");
+        Intrinsics.checkNotNullParameter(gameTypes, "gameTypes");
+        Intrinsics.checkNotNullParameter(gameType, "gameType");
+        Intrinsics.checkNotNullParameter(selectedNumbers, "selectedNumbers");
+        Intrinsics.checkNotNullParameter(preselectedNumbers, "preselectedNumbers");
+        Intrinsics.checkNotNullParameter(algorithmType, "algorithmType");
+        Intrinsics.checkNotNullParameter(initialGameType, "initialGameType");
+        Intrinsics.checkNotNullParameter(initialSelectedNumbers, "initialSelectedNumbers");
+        Intrinsics.checkNotNullParameter(initialPreselectedNumbers, "initialPreselectedNumbers");
+        Intrinsics.checkNotNullParameter(initialAlgorithmType, "initialAlgorithmType");
         this.lottoEntry = lottoEntry;
         this.gameTypes = gameTypes;
         this.gameType = gameType;
@@ -109,15 +109,15 @@ public final class LottoDetailUiState {
         List newInitialPreselectedNumbers = (mask & 2048) != 0 ? uiState.initialPreselectedNumbers : initialPreselectedNumbers;
         AlgorithmType newInitialAlgorithmType = (mask & 4096) != 0 ? uiState.initialAlgorithmType : initialAlgorithmType;
         uiState.getClass();
-        Guards.checkParameter(gameTypes, "gameTypes");
-        Guards.checkParameter(newGameType, "gameType");
-        Guards.checkParameter(newSelectedNumbers, "selectedNumbers");
-        Guards.checkParameter(newPreselectedNumbers, "preselectedNumbers");
-        Guards.checkParameter(newAlgorithmType, "algorithmType");
-        Guards.checkParameter(newInitialGameType, "initialGameType");
-        Guards.checkParameter(newInitialSelectedNumbers, "initialSelectedNumbers");
-        Guards.checkParameter(newInitialPreselectedNumbers, "initialPreselectedNumbers");
-        Guards.checkParameter(newInitialAlgorithmType, "initialAlgorithmType");
+        Intrinsics.checkNotNullParameter(gameTypes, "gameTypes");
+        Intrinsics.checkNotNullParameter(newGameType, "gameType");
+        Intrinsics.checkNotNullParameter(newSelectedNumbers, "selectedNumbers");
+        Intrinsics.checkNotNullParameter(newPreselectedNumbers, "preselectedNumbers");
+        Intrinsics.checkNotNullParameter(newAlgorithmType, "algorithmType");
+        Intrinsics.checkNotNullParameter(newInitialGameType, "initialGameType");
+        Intrinsics.checkNotNullParameter(newInitialSelectedNumbers, "initialSelectedNumbers");
+        Intrinsics.checkNotNullParameter(newInitialPreselectedNumbers, "initialPreselectedNumbers");
+        Intrinsics.checkNotNullParameter(newInitialAlgorithmType, "initialAlgorithmType");
         return new LottoDetailUiState(lottoEntry, gameTypes, newGameType, newSelectedNumbers, newPreselectedNumbers, newAlgorithmType, numberOfSets, newIsLoading, newError, newInitialGameType, newInitialSelectedNumbers, newInitialPreselectedNumbers, newInitialAlgorithmType, uiState.notes, uiState.originalNotes);
     }
 
@@ -130,7 +130,7 @@ public final class LottoDetailUiState {
         }
         LottoDetailUiState lottoDetailUiState = (LottoDetailUiState) obj;
         // Algorithm types are compared by identity, and the other references by value.
-        return Guards.areEqual(this.lottoEntry, lottoDetailUiState.lottoEntry) && Guards.areEqual(this.gameTypes, lottoDetailUiState.gameTypes) && Guards.areEqual(this.gameType, lottoDetailUiState.gameType) && Guards.areEqual(this.selectedNumbers, lottoDetailUiState.selectedNumbers) && Guards.areEqual(this.preselectedNumbers, lottoDetailUiState.preselectedNumbers) && this.algorithmType == lottoDetailUiState.algorithmType && this.numberOfSets == lottoDetailUiState.numberOfSets && this.isLoading == lottoDetailUiState.isLoading && Guards.areEqual(this.error, lottoDetailUiState.error) && Guards.areEqual(this.initialGameType, lottoDetailUiState.initialGameType) && Guards.areEqual(this.initialSelectedNumbers, lottoDetailUiState.initialSelectedNumbers) && Guards.areEqual(this.initialPreselectedNumbers, lottoDetailUiState.initialPreselectedNumbers) && this.initialAlgorithmType == lottoDetailUiState.initialAlgorithmType && this.notes.equals(lottoDetailUiState.notes) && this.originalNotes.equals(lottoDetailUiState.originalNotes);
+        return Intrinsics.areEqual(this.lottoEntry, lottoDetailUiState.lottoEntry) && Intrinsics.areEqual(this.gameTypes, lottoDetailUiState.gameTypes) && Intrinsics.areEqual(this.gameType, lottoDetailUiState.gameType) && Intrinsics.areEqual(this.selectedNumbers, lottoDetailUiState.selectedNumbers) && Intrinsics.areEqual(this.preselectedNumbers, lottoDetailUiState.preselectedNumbers) && this.algorithmType == lottoDetailUiState.algorithmType && this.numberOfSets == lottoDetailUiState.numberOfSets && this.isLoading == lottoDetailUiState.isLoading && Intrinsics.areEqual(this.error, lottoDetailUiState.error) && Intrinsics.areEqual(this.initialGameType, lottoDetailUiState.initialGameType) && Intrinsics.areEqual(this.initialSelectedNumbers, lottoDetailUiState.initialSelectedNumbers) && Intrinsics.areEqual(this.initialPreselectedNumbers, lottoDetailUiState.initialPreselectedNumbers) && this.initialAlgorithmType == lottoDetailUiState.initialAlgorithmType && this.notes.equals(lottoDetailUiState.notes) && this.originalNotes.equals(lottoDetailUiState.originalNotes);
     }
 
     public final int hashCode() {

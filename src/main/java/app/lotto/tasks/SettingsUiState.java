@@ -2,7 +2,7 @@ package app.lotto.tasks;
 
 import app.lotto.game.AlgorithmType;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionHelper;
 import collections.EmptyValues;
 import com.google.android.gms.internal.ads.ps;
@@ -46,13 +46,13 @@ public final class SettingsUiState {
     }
 
     public SettingsUiState(String defaultGameType, AlgorithmType defaultAlgorithm, boolean isHapticsEnabled, boolean isDarkTheme, List customGames, String newGamePrefix, String newGameNumber, String newGameRange, boolean isLoading, String error, boolean hasChanges, String ballColor, boolean sortNumbers, boolean allowDuplicates, boolean bonusEnabled, boolean notificationsEnabled, boolean soundEnabled) {
-        Checks.notNull(defaultGameType, "defaultGameType");
-        Checks.notNull(defaultAlgorithm, "defaultAlgorithm");
-        Checks.notNull(customGames, "customGames");
-        Checks.notNull(newGamePrefix, "newGamePrefix");
-        Checks.notNull(newGameNumber, "newGameNumber");
-        Checks.notNull(newGameRange, "newGameRange");
-        Checks.notNull(ballColor, "ballColor");
+        Intrinsics.checkNotNullParameter(defaultGameType, "defaultGameType");
+        Intrinsics.checkNotNullParameter(defaultAlgorithm, "defaultAlgorithm");
+        Intrinsics.checkNotNullParameter(customGames, "customGames");
+        Intrinsics.checkNotNullParameter(newGamePrefix, "newGamePrefix");
+        Intrinsics.checkNotNullParameter(newGameNumber, "newGameNumber");
+        Intrinsics.checkNotNullParameter(newGameRange, "newGameRange");
+        Intrinsics.checkNotNullParameter(ballColor, "ballColor");
         this.defaultGameType = defaultGameType;
         this.defaultAlgorithm = defaultAlgorithm;
         this.isHapticsEnabled = isHapticsEnabled;
@@ -102,13 +102,13 @@ public final class SettingsUiState {
         String color = (mask & 2048) != 0 ? source.ballColor : ballColor;
         source.getClass();
         // Same non-null rules as the main constructor, checked on the merged values.
-        Checks.notNull(gameType, "defaultGameType");
-        Checks.notNull(algorithm, "defaultAlgorithm");
-        Checks.notNull(games, "customGames");
-        Checks.notNull(prefix, "newGamePrefix");
-        Checks.notNull(number, "newGameNumber");
-        Checks.notNull(range, "newGameRange");
-        Checks.notNull(color, "ballColor");
+        Intrinsics.checkNotNullParameter(gameType, "defaultGameType");
+        Intrinsics.checkNotNullParameter(algorithm, "defaultAlgorithm");
+        Intrinsics.checkNotNullParameter(games, "customGames");
+        Intrinsics.checkNotNullParameter(prefix, "newGamePrefix");
+        Intrinsics.checkNotNullParameter(number, "newGameNumber");
+        Intrinsics.checkNotNullParameter(range, "newGameRange");
+        Intrinsics.checkNotNullParameter(color, "ballColor");
         return new SettingsUiState(gameType, algorithm, hapticsEnabled, darkTheme, games, prefix, number, range, loading, errorText, changed, color, source.sortNumbers, source.allowDuplicates, source.bonusEnabled, source.notificationsEnabled, source.soundEnabled);
     }
 
@@ -121,9 +121,9 @@ public final class SettingsUiState {
             return false;
         }
         SettingsUiState settingsUiState = (SettingsUiState) obj;
-        // Must stay in step with hashCode. Only error may be null, so Checks.equal is needed where
+        // Must stay in step with hashCode. Only error may be null, so Intrinsics.areEqual is needed where
         // null can occur.
-        return Checks.equal(this.defaultGameType, settingsUiState.defaultGameType) && this.defaultAlgorithm == settingsUiState.defaultAlgorithm && this.isHapticsEnabled == settingsUiState.isHapticsEnabled && this.isDarkTheme == settingsUiState.isDarkTheme && Checks.equal(this.customGames, settingsUiState.customGames) && Checks.equal(this.newGamePrefix, settingsUiState.newGamePrefix) && Checks.equal(this.newGameNumber, settingsUiState.newGameNumber) && Checks.equal(this.newGameRange, settingsUiState.newGameRange) && this.isLoading == settingsUiState.isLoading && Checks.equal(this.error, settingsUiState.error) && this.hasChanges == settingsUiState.hasChanges && Checks.equal(this.ballColor, settingsUiState.ballColor) && this.sortNumbers == settingsUiState.sortNumbers && this.allowDuplicates == settingsUiState.allowDuplicates && this.bonusEnabled == settingsUiState.bonusEnabled && this.notificationsEnabled == settingsUiState.notificationsEnabled && this.soundEnabled == settingsUiState.soundEnabled;
+        return Intrinsics.areEqual(this.defaultGameType, settingsUiState.defaultGameType) && this.defaultAlgorithm == settingsUiState.defaultAlgorithm && this.isHapticsEnabled == settingsUiState.isHapticsEnabled && this.isDarkTheme == settingsUiState.isDarkTheme && Intrinsics.areEqual(this.customGames, settingsUiState.customGames) && Intrinsics.areEqual(this.newGamePrefix, settingsUiState.newGamePrefix) && Intrinsics.areEqual(this.newGameNumber, settingsUiState.newGameNumber) && Intrinsics.areEqual(this.newGameRange, settingsUiState.newGameRange) && this.isLoading == settingsUiState.isLoading && Intrinsics.areEqual(this.error, settingsUiState.error) && this.hasChanges == settingsUiState.hasChanges && Intrinsics.areEqual(this.ballColor, settingsUiState.ballColor) && this.sortNumbers == settingsUiState.sortNumbers && this.allowDuplicates == settingsUiState.allowDuplicates && this.bonusEnabled == settingsUiState.bonusEnabled && this.notificationsEnabled == settingsUiState.notificationsEnabled && this.soundEnabled == settingsUiState.soundEnabled;
     }
 
     @Override

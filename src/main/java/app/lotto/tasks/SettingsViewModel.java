@@ -10,7 +10,7 @@ import com.byteclassy.lottoforge.data.room.LottoDatabase_Impl;
 import java.util.ArrayList;
 import java.util.List;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionHelper;
 import data.SettingsRepository;
 import flows.MutableStateHolder;
@@ -65,7 +65,7 @@ public final class SettingsViewModel extends T_2 {
         SettingsUiState state = (SettingsUiState) viewModel.stateFlow.getValue();
         // Custom games go through CollectionHelper.snapshot before being compared with the saved
         // list. A null list is compared as null. The switches are always those of the current state.
-        return saved == null || !Checks.equal(gameType, saved.defaultGameType) || algorithm != saved.defaultAlgorithm || !Checks.equal(hapticsEnabled, saved.isHapticsEnabled) || !Checks.equal(darkTheme, saved.isDarkTheme) || !Checks.equal(games != null ? CollectionHelper.snapshot(games) : null, saved.customGames) || !Checks.equal(ballColor, saved.ballColor)
+        return saved == null || !Intrinsics.areEqual(gameType, saved.defaultGameType) || algorithm != saved.defaultAlgorithm || !Intrinsics.areEqual(hapticsEnabled, saved.isHapticsEnabled) || !Intrinsics.areEqual(darkTheme, saved.isDarkTheme) || !Intrinsics.areEqual(games != null ? CollectionHelper.snapshot(games) : null, saved.customGames) || !Intrinsics.areEqual(ballColor, saved.ballColor)
                 || state.sortNumbers != saved.sortNumbers || state.allowDuplicates != saved.allowDuplicates || state.bonusEnabled != saved.bonusEnabled || state.notificationsEnabled != saved.notificationsEnabled || state.soundEnabled != saved.soundEnabled;
     }
 

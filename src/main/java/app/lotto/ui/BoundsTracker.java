@@ -1,6 +1,7 @@
 package app.lotto.ui;
 
 import R.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every kind does the same work, storing the reported width and height in the two states; kind
@@ -23,7 +24,7 @@ public final class BoundsTracker implements l5.c_2 {
         switch (this.kind) {
             case 0:
                 A0.r_2 coordinates = (A0.r_2) obj;
-                m5.j_2.e(coordinates, "coordinates");
+                Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 // Casting to int after the shift keeps exactly the upper 32 bits.
                 this.$widthState.h((int) (coordinates.s() >> 32));
                 // For example, packed 0x0000006400000032 gives width 100 from the high half and
@@ -32,31 +33,31 @@ public final class BoundsTracker implements l5.c_2 {
                 break;
             case 1:
                 A0.r_2 coordinates2 = (A0.r_2) obj;
-                m5.j_2.e(coordinates2, "coordinates");
+                Intrinsics.checkNotNullParameter(coordinates2, "coordinates");
                 this.$widthState.h((int) (coordinates2.s() >> 32));
                 this.$heightState.h((int) (coordinates2.s() & 4294967295L));
                 break;
             case 2:
                 A0.r_2 coordinates3 = (A0.r_2) obj;
-                m5.j_2.e(coordinates3, "coordinates");
+                Intrinsics.checkNotNullParameter(coordinates3, "coordinates");
                 this.$widthState.h((int) (coordinates3.s() >> 32));
                 this.$heightState.h((int) (coordinates3.s() & 4294967295L));
                 break;
             case 3:
                 A0.r_2 coordinates4 = (A0.r_2) obj;
-                m5.j_2.e(coordinates4, "coordinates");
+                Intrinsics.checkNotNullParameter(coordinates4, "coordinates");
                 this.$widthState.h((int) (coordinates4.s() >> 32));
                 this.$heightState.h((int) (coordinates4.s() & 4294967295L));
                 break;
             case 4:
                 A0.r_2 coordinates5 = (A0.r_2) obj;
-                m5.j_2.e(coordinates5, "coordinates");
+                Intrinsics.checkNotNullParameter(coordinates5, "coordinates");
                 this.$widthState.h((int) (coordinates5.s() >> 32));
                 this.$heightState.h((int) (coordinates5.s() & 4294967295L));
                 break;
             default:
                 A0.r_2 coordinates6 = (A0.r_2) obj;
-                m5.j_2.e(coordinates6, "coordinates");
+                Intrinsics.checkNotNullParameter(coordinates6, "coordinates");
                 this.$widthState.h((int) (coordinates6.s() >> 32));
                 this.$heightState.h((int) (coordinates6.s() & 4294967295L));
                 break;

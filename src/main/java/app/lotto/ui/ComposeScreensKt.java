@@ -32,6 +32,7 @@ import com.google.android.gms.internal.measurement.C1_2;
 import java.util.List;
 
 import y.Z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable screen pieces. Each function re-runs its body only when an argument is reported as
@@ -122,8 +123,8 @@ public abstract class ComposeScreensKt {
      */
     public static final void ItemDropdown(String title, List items, Object selectedValue, l5.c_2 onItemSelected,
             boolean performHaptic, d0.r_2 modifier, R.o_2 composer, int changed) {
-        m5.j_2.e(items, "items");
-        m5.j_2.e(onItemSelected, "onItemSelected");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
         composer.T(943558215);
         // Each argument adds one of two bits: the higher one when it is reported as changed, the
         // lower one when it is not. For example, items adds 32 or 16.
@@ -291,8 +292,8 @@ public abstract class ComposeScreensKt {
      */
     public static final void NumberGrid(int maxNumber, int pickCount, List selectedNumbers, l5.c_2 onNumbersSelected,
             boolean hapticEnabled, boolean enabled, d0.r_2 modifier, R.o_2 composer, int changed) {
-        m5.j_2.e(selectedNumbers, "selectedNumbers");
-        m5.j_2.e(onNumbersSelected, "onNumbersSelected");
+        Intrinsics.checkNotNullParameter(selectedNumbers, "selectedNumbers");
+        Intrinsics.checkNotNullParameter(onNumbersSelected, "onNumbersSelected");
         composer.T(430589067);
         // 0xc00000 forces the modifier field to read as unchanged.
         int dirty = changed | (composer.e(maxNumber) ? 32 : 16) | (composer.e(pickCount) ? 256 : 128)
@@ -330,7 +331,7 @@ public abstract class ComposeScreensKt {
             R.b_2.w(composer, measurePolicy, C0.i_2.e);
             R.b_2.w(composer, localMap, C0.i_2.d);
             C0.h setCompositeHash = C0.i_2.f;
-            if (composer.O || !m5.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 ps.u(compositeKeyHash, composer, compositeKeyHash, setCompositeHash);
             }
             R.b_2.w(composer, materialized, C0.i_2.c);
@@ -496,7 +497,7 @@ public abstract class ComposeScreensKt {
             R.b_2.w(composer, measurePolicy, C0.i_2.e);
             R.b_2.w(composer, localMap, C0.i_2.d);
             C0.h setCompositeHash = C0.i_2.f;
-            if (composer.O || !m5.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 ps.u(compositeKeyHash, composer, compositeKeyHash, setCompositeHash);
             }
             R.b_2.w(composer, materialized, C0.i_2.c);

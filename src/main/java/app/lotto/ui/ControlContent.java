@@ -9,6 +9,7 @@ import O.s1_2;
 import app.lotto.data.HeaderLambda;
 
 import y.P_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind renders one fixed label: 0 is the grid heading, 1 is loading text, and 2 to 6 are
@@ -53,7 +54,7 @@ public final class ControlContent implements l5.f_2 {
                 q.t_2 visibilityScope = (q.t_2) obj;
                 R.o_2 composer2 = (R.o_2) obj2;
                 ((Number) obj3).intValue();
-                m5.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 s1_2.b("Loading...", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((A1_2) composer2.k(B1_2.a)).j, composer2, 6, 65534);
                 break;
             case 2:

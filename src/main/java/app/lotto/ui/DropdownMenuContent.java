@@ -16,6 +16,7 @@ import java.util.List;
 
 import w0.B_2;
 import w0.C_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the dropdown box: a text field showing the current value, plus the menu holding the
@@ -45,7 +46,7 @@ public final class DropdownMenuContent implements l5.f_2 {
         O_2 ExposedDropdownMenuBox = (O_2) scope;
         R.o_2 composer2 = (R.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        m5.j_2.e(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
         // Computes the scope's change bit only when the caller left bits 1–2 empty. Bit 8 chooses
         // which of the two comparisons is used.
         if ((intValue & 6) == 0) {

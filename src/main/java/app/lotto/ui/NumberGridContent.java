@@ -7,6 +7,7 @@ import R.Y_2;
 import app.lotto.data.HeaderLambda;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy vertical grid with a header interval and an interval of numbered cells.
@@ -33,7 +34,7 @@ public final class NumberGridContent implements l5.c_2 {
     @Override // l5.c_2
     public final Object i(Object obj) {
         B.i_2 gridScope = (B.i_2) obj;
-        m5.j_2.e(gridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         // One header item first, then one item per number from 1 to count.
         HeaderLambda headerSpan = new HeaderLambda(22);
         ControlContent header = new ControlContent(0);

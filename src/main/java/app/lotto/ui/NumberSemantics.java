@@ -1,4 +1,5 @@
 package app.lotto.ui;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NumberSemantics implements l5.c_2 {
     public final int $number;
@@ -12,7 +13,7 @@ public final class NumberSemantics implements l5.c_2 {
     @Override // l5.c_2
     public final Object i(Object obj) {
         K0.i_2 receiver = (K0.i_2) obj;
-        m5.j_2.e(receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         // For example, number 7 reads "Number 7, selected" when selected and "Number 7" otherwise.
         String suffix = this.$selected ? ", selected" : "";
         K0.r_2.d(receiver, "Number " + this.$number + suffix);

@@ -3,6 +3,7 @@ package app.lotto.ui;
 import C0.K_2;
 
 import app.lotto.style.ColorGradient;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All kinds draw alike; kind only separates instances.
@@ -22,7 +23,7 @@ public final class OverlayDrawer implements l5.c_2 {
         switch (this.kind) {
             case 0:
                 K_2 scope = (K_2) obj;
-                m5.j_2.e(scope, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
                 // The overlay must come after the content call, or the content would paint over
                 // it.
                 scope.b();
@@ -34,7 +35,7 @@ public final class OverlayDrawer implements l5.c_2 {
                 break;
             case 1:
                 K_2 scope2 = (K_2) obj;
-                m5.j_2.e(scope2, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(scope2, "$this$drawWithContent");
                 scope2.b();
                 m0.e drawScope2 = scope2.u;
                 long size2 = drawScope2.e();
@@ -42,7 +43,7 @@ public final class OverlayDrawer implements l5.c_2 {
                 break;
             case 2:
                 K_2 scope3 = (K_2) obj;
-                m5.j_2.e(scope3, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(scope3, "$this$drawWithContent");
                 scope3.b();
                 m0.e drawScope3 = scope3.u;
                 long size3 = drawScope3.e();
@@ -50,7 +51,7 @@ public final class OverlayDrawer implements l5.c_2 {
                 break;
             case 3:
                 K_2 scope4 = (K_2) obj;
-                m5.j_2.e(scope4, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(scope4, "$this$drawWithContent");
                 scope4.b();
                 m0.e drawScope4 = scope4.u;
                 long size4 = drawScope4.e();
@@ -58,7 +59,7 @@ public final class OverlayDrawer implements l5.c_2 {
                 break;
             default:
                 K_2 scope5 = (K_2) obj;
-                m5.j_2.e(scope5, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(scope5, "$this$drawWithContent");
                 scope5.b();
                 m0.e drawScope5 = scope5.u;
                 long size5 = drawScope5.e();

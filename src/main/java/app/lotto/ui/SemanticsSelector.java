@@ -1,4 +1,5 @@
 package app.lotto.ui;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 sets the description to the label plus " selector"; any other kind sets "Delete " plus
@@ -18,12 +19,12 @@ public final class SemanticsSelector implements l5.c_2 {
         switch (this.kind) {
             case 0:
                 K0.i_2 receiver = (K0.i_2) obj;
-                m5.j_2.e(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 K0.r_2.d(receiver, this.label + " selector");
                 break;
             default:
                 K0.i_2 receiver2 = (K0.i_2) obj;
-                m5.j_2.e(receiver2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver2, "$this$semantics");
                 K0.r_2.d(receiver2, "Delete " + this.label);
                 break;
         }
