@@ -2,6 +2,8 @@
 // (sets nothing).
 package B;
 
+import kotlin.Unit;
+
 public final class p_2 implements l5.c_2 {
     public p_2(boolean expanded, String expandedText, String collapsedText, String toggleText, D0.G0_2 state,
             D0.j1_2 keyboardController) {
@@ -9,6 +11,6 @@ public final class p_2 implements l5.c_2 {
 
     @Override
     public Object i(Object receiver) {
-        return Y4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,12 @@
 // and f set its modifier, locals, measure policy and key hash; compile-only (they do nothing).
 package C0;
 
+import kotlin.Unit;
+
 public final class i_2 {
-    public static final B_2 b = () -> Y4.o_2.a;
-    public static final h c = (node, value) -> Y4.o_2.a;
-    public static final h d = (node, value) -> Y4.o_2.a;
-    public static final h e = (node, value) -> Y4.o_2.a;
-    public static final h f = (node, value) -> Y4.o_2.a;
+    public static final B_2 b = () -> Unit.INSTANCE;
+    public static final h c = (node, value) -> Unit.INSTANCE;
+    public static final h d = (node, value) -> Unit.INSTANCE;
+    public static final h e = (node, value) -> Unit.INSTANCE;
+    public static final h f = (node, value) -> Unit.INSTANCE;
 }

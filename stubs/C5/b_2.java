@@ -2,12 +2,14 @@
 // nothing).
 package C5;
 
+import kotlin.Unit;
+
 public final class b_2 implements l5.e {
     public b_2(int kind, J2.h host) {
     }
 
     @Override
     public Object k(Object composer, Object changed) {
-        return Y4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

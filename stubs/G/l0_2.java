@@ -2,12 +2,14 @@
 // coroutineScope; compile-only (does nothing).
 package G;
 
+import kotlin.Unit;
+
 public final class l0_2 implements l5.e {
     public l0_2(w0.v scope, u0_2 target, c5.c_2 continuation) {
     }
 
     @Override
     public Object k(Object scope, Object continuation) {
-        return Y4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

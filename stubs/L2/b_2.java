@@ -2,6 +2,8 @@
 // compile-only (does nothing).
 package L2;
 
+import kotlin.Unit;
+
 public final class b_2 implements l5.c_2 {
     public final int kind;
 
@@ -11,6 +13,6 @@ public final class b_2 implements l5.c_2 {
 
     @Override
     public Object i(Object value) {
-        return Y4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

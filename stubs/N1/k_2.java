@@ -2,12 +2,14 @@
 // compile-only (does nothing).
 package N1;
 
+import kotlin.Unit;
+
 public final class k_2 implements l5.a_2 {
     public k_2(int kind, Object first, Object second) {
     }
 
     @Override
     public Object a() {
-        return Y4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

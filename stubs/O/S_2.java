@@ -3,6 +3,7 @@
 package O;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class S_2 implements PointerInputEventHandler {
     public final D0.G0_2 state;
@@ -13,6 +14,6 @@ public final class S_2 implements PointerInputEventHandler {
 
     @Override
     public Object invoke(w0.v scope, c5.c_2 continuation) {
-        return Y4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

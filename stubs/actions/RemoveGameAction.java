@@ -2,6 +2,8 @@
 // remove callback.
 package actions;
 
+import kotlin.Unit;
+
 public final class RemoveGameAction implements l5.a_2 {
     public final int kind;
     public final l5.c_2 onRemove;
@@ -16,6 +18,6 @@ public final class RemoveGameAction implements l5.a_2 {
     @Override
     public Object a() {
         onRemove.i(game);
-        return Y4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // label); compile-only (draws nothing).
 package content;
 
+import kotlin.Unit;
+
 public final class ButtonContent implements l5.f_2 {
     public final int kind;
     public final R.Y_2 state;
@@ -13,6 +15,6 @@ public final class ButtonContent implements l5.f_2 {
 
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        return Y4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // compile-only (draws nothing).
 package content;
 
+import kotlin.Unit;
+
 public final class ItemContent implements l5.e {
     public final int kind;
     public final Object item;
@@ -13,6 +15,6 @@ public final class ItemContent implements l5.e {
 
     @Override
     public Object k(Object composer, Object changed) {
-        return Y4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,12 @@
 // node, the setters set its policy, locals, key hash and modifier; compile-only (they do nothing).
 package node;
 
+import kotlin.Unit;
+
 public final class ComposeNodeFactories {
-    public static final ConstructorLambda Constructor = () -> Y4.o_2.a;
-    public static final Setter SetMeasurePolicy = (node, value) -> Y4.o_2.a;
-    public static final Setter SetDensity = (node, value) -> Y4.o_2.a;
-    public static final Setter SetLayoutDirection = (node, value) -> Y4.o_2.a;
-    public static final Setter SetModifier = (node, value) -> Y4.o_2.a;
+    public static final ConstructorLambda Constructor = () -> Unit.INSTANCE;
+    public static final Setter SetMeasurePolicy = (node, value) -> Unit.INSTANCE;
+    public static final Setter SetDensity = (node, value) -> Unit.INSTANCE;
+    public static final Setter SetLayoutDirection = (node, value) -> Unit.INSTANCE;
+    public static final Setter SetModifier = (node, value) -> Unit.INSTANCE;
 }

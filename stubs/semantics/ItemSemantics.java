@@ -2,6 +2,8 @@
 // compile-only (sets nothing).
 package semantics;
 
+import kotlin.Unit;
+
 public final class ItemSemantics implements l5.c_2 {
     public final int kind;
     public final Object item;
@@ -13,6 +15,6 @@ public final class ItemSemantics implements l5.c_2 {
 
     @Override
     public Object i(Object receiver) {
-        return Y4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // coroutineScope; compile-only (does nothing).
 package u;
 
+import kotlin.Unit;
+
 public final class C_2 implements l5.e {
     public C_2(J_2 target, w0.v scope, G.G0_2 onStart, G.m_2 onDrag, D_2 onEnd, D_2 onCancel, A0.D_2 canStart,
             c5.c_2 continuation) {
@@ -9,6 +11,6 @@ public final class C_2 implements l5.e {
 
     @Override
     public Object k(Object scope, Object continuation) {
-        return Y4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,7 @@ import app.lotto.ui.OverlayDrawer;
 import model.BallColor;
 import settings.SettingsState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card body for the app settings section. Constructor arguments are stored as is and read only
@@ -284,6 +285,6 @@ public final class AppSettingsCard implements l5.f_2 {
             composer.N();
         }
         // Returned whether or not the body was drawn.
-        return Y4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.about;
 
-import common.Unit;
+import kotlin.Unit;
 import content.RateApp;
 import kotlin.jvm.functions.Function2;
 import icons.InfoItem;

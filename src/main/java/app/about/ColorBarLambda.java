@@ -22,7 +22,7 @@ import app.font.FontWeight;
 import app.lotto.model.LottoGame;
 
 import collections.Lists;
-import common.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Box;

@@ -59,7 +59,7 @@ import kotlin.jvm.functions.Function1;
 import theme.AppTheme;
 import content.RateApp;
 import icons.InfoItem;
-import common.Unit;
+import kotlin.Unit;
 import ui.Alignment;
 import ui.Materializer;
 import ui.Modifier;

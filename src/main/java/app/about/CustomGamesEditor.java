@@ -1,6 +1,7 @@
 package app.about;
 
 import settings.SettingsState;
+import kotlin.Unit;
 
 /**
  * The custom games editor shown while expanded, holding its settings and callbacks. It draws
@@ -26,6 +27,6 @@ public final class CustomGamesEditor implements l5.f_2 {
 
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        return Y4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.about;
 
 import app.lotto.tasks.SettingsViewModel;
+import kotlin.Unit;
 
 /**
  * The confirm button of the settings dialog, holding what it acts on. It draws nothing here.
@@ -20,6 +21,6 @@ public final class DialogActions implements l5.e {
 
     @Override
     public Object k(Object composer, Object changed) {
-        return Y4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.about;
 
 import app.lotto.ui.ComposeScreensKt;
+import kotlin.Unit;
 
 /**
  * The constructor's argument order picks kind. (navController, isNewRecord) gives the settings
@@ -48,7 +49,7 @@ public final class DialogContent implements l5.e {
                 } else {
                     composer.N();
                 }
-                return Y4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 R.o_2 composer2 = (R.o_2) obj;
                 int flags2 = (Integer) obj2;
@@ -67,7 +68,7 @@ public final class DialogContent implements l5.e {
                 } else {
                     composer2.N();
                 }
-                return Y4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.about;
 
 import app.lotto.tasks.LottoDetailUiState;
 import app.lotto.ui.ComposeScreensKt;
+import kotlin.Unit;
 
 public final class DrawPicker implements l5.f_2 {
     public final LottoDetailUiState $state;
@@ -34,6 +35,6 @@ public final class DrawPicker implements l5.f_2 {
         } else {
             $composer.N();
         }
-        return Y4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

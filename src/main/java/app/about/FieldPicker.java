@@ -4,6 +4,7 @@ import app.lotto.game.AlgorithmType;
 import app.lotto.tasks.LottoDetailUiState;
 import app.lotto.ui.ComposeScreensKt;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind 0 renders the game type dropdown, and any other kind renders the algorithm dropdown.
@@ -47,7 +48,7 @@ public final class FieldPicker implements l5.f_2 {
                 } else {
                     $composer.N();
                 }
-                return Y4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 if ($composer.K($statkey & 1, ($statkey & 17) != 16)) {
                     // The selected value is the state's current algorithmType, passed as the enum
@@ -67,7 +68,7 @@ public final class FieldPicker implements l5.f_2 {
                 } else {
                     $composer.N();
                 }
-                return Y4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

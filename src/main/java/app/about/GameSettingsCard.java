@@ -39,6 +39,7 @@ import s4.u0_2;
 import y.N_2;
 import y.O_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card body for the game settings section. Every constructor argument is stored as is and read
@@ -345,6 +346,6 @@ public final class GameSettingsCard implements l5.f_2 {
         } else {
             composer.N();
         }
-        return Y4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.UUID;
 import x5.Q_2;
+import kotlin.Unit;
 
 /**
  * Quick pick action. Every problem is reported by writing an error message into the detail state;
@@ -148,6 +149,6 @@ public final class GenerateQuickPick implements l5.a_2 {
         if (this.$showSnackbar) {
             this.$onSnackbar.a(0);
         }
-        return Y4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import O.A1_2;
 import O.B1_2;
 import O.s1_2;
 import app.lotto.tasks.LottoDetailUiState;
+import kotlin.Unit;
 
 /**
  * kind chooses the content: 0 the loading block, 1 the error block, any other value the error text
@@ -33,7 +34,7 @@ public final class ItemContent implements l5.f_2 {
                 } else {
                     $composer.N();
                 }
-                return Y4.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 R.o_2 $composer2 = (R.o_2) obj2;
                 int $statkey2 = (Integer) obj3;
@@ -48,7 +49,7 @@ public final class ItemContent implements l5.f_2 {
                 } else {
                     $composer2.N();
                 }
-                return Y4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 R.o_2 $composer3 = (R.o_2) obj2;
                 // A null error renders as "Unknown error" rather than failing.
@@ -56,7 +57,7 @@ public final class ItemContent implements l5.f_2 {
                 s1_2.b(error == null ? "Unknown error" : error, null,
                         ((O.x_2) $composer3.k(O.z_2.a)).w, 0L, 0L, null, 0L, 0, false, 0, 0,
                         ((A1_2) $composer3.k(B1_2.a)).j, $composer3, 0, 65530);
-                return Y4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.about;
 
 import app.common.FunctionAdapter;
 import app.lotto.tasks.LottoDetailUiState;
+import kotlin.Unit;
 
 /**
  * Adds the detail form items in a fixed order: loading, error, game type, algorithm, preselection,
@@ -49,6 +50,6 @@ public final class LazyColumnBuilder implements l5.c_2 {
         A.i_2.n(scope, new Z.d_2(new FunctionAdapter(3, this.$onQuickPick), true, 160560790));
         A.i_2.n(scope,
                 new Z.d_2(new SelectedNumbersItem(this.$state, this.$isNewRecord, 1), true, 1176780917));
-        return Y4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.about;
 import app.lotto.tasks.LottoDetailUiState;
 import app.lotto.ui.ListItemGetter;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds one row item per selected number.
@@ -28,6 +29,6 @@ public final class LazyRowContent implements l5.c_2 {
         // The item count and the content share one snapshot of selectedNumbers, so they cannot
         // disagree within a pass.
         scope.b.a(size, new A.g_2(null, keys, content));
-        return Y4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.M;
 import app.lotto.tasks.LottoDetailViewModel;
 import app.lotto.tasks.SaveLottoEntry;
 import app.navigation.NavigationLambda;
+import kotlin.Unit;
 
 /**
  * Save-and-leave action: starts the save, optionally signals the snackbar, then navigates to
@@ -39,6 +40,6 @@ public final class LoadHomeAction implements l5.a_2 {
         // The route string must match the "home" destination, with options built from
         // NavigationLambda kind 0.
         impl.l("home", M1.g_2.h(options));
-        return Y4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

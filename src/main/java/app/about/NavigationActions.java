@@ -1,5 +1,7 @@
 package app.about;
 
+import kotlin.Unit;
+
 /**
  * Variant 1 navigates to "settings", variant 2 to "about", and variant 3 calls n(navigator, null,
  * 1). Variant 0 or any other value calls o().
@@ -30,6 +32,6 @@ public final class NavigationActions implements l5.a_2 {
                 this.navigator.o();
                 break;
         }
-        return Y4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

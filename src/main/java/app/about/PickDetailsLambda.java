@@ -1,7 +1,7 @@
 package app.about;
 
 import app.lotto.model.LottoGame;
-import common.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUpdater;

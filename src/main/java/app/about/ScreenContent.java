@@ -4,6 +4,7 @@ import app.lotto.tasks.LottoDetailUiState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Forwards every captured value unchanged to AppScreens.LottoActionsSection.
@@ -44,6 +45,6 @@ public final class ScreenContent implements l5.e {
         AppScreens.LottoActionsSection(this.$state, (Function1) this.$header, (Function1) this.$content, (Function1) this.$footer,
                 (Function0) this.$onBack, (Function0) this.$onNavigateToSettings, this.$isLoaded, this.$useDrawerMenu,
                 this.$isNewRecord, this.$modifier, composer, changed, 0);
-        return Y4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.lotto.tasks.LottoDetailUiState;
 import kotlin.jvm.functions.Function4;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One lazy row item per selected number (scope, index, composer, changed). It draws nothing here.
@@ -22,6 +23,6 @@ public final class SelectedNumberItem implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        return Y4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

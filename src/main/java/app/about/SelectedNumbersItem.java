@@ -1,6 +1,7 @@
 package app.about;
 
 import app.lotto.tasks.LottoDetailUiState;
+import kotlin.Unit;
 
 /**
  * The detail form's item for the selected numbers. It draws nothing here.
@@ -18,6 +19,6 @@ public final class SelectedNumbersItem implements l5.f_2 {
 
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        return Y4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import O.e0_2;
 import R.T_2;
 
 import app.lotto.ui.ComposeScreensKt;
+import kotlin.Unit;
 
 /**
  * Three bodies share one class, chosen by variant. 0 is an "About" header with a back action, 1 is
@@ -45,7 +46,7 @@ public final class SettingsActions implements l5.e {
                 } else {
                     composer.N();
                 }
-                return Y4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 R.o_2 composer = (R.o_2) obj;
@@ -71,7 +72,7 @@ public final class SettingsActions implements l5.e {
                 } else {
                     composer.N();
                 }
-                return Y4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 R.o_2 composer = (R.o_2) obj;
@@ -99,7 +100,7 @@ public final class SettingsActions implements l5.e {
                 } else {
                     composer.N();
                 }
-                return Y4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

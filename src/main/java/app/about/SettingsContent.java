@@ -4,6 +4,7 @@ import app.lotto.tasks.SettingsUiState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Holds every argument for one AppScreens.SettingsItems call so that k can replay it later. The
@@ -51,7 +52,7 @@ public final class SettingsContent implements l5.e {
         int updatedFlags = R.b_2.y(1);
         AppScreens.SettingsItems(this.uiState, (Function1) this.onValueChange, (Function1) this.onSelectionChange, (Function1) this.onToggle, (Function1) this.onOptionSelect, (Function0) this.onAction, (Function1) this.onCheckedChange, (Function1) this.onItemSelect, (Function1) this.onModeChange, (Function1) this.onInputChange, (Function1) this.onStateChange, null, null, null, null, null, null, (Function0) this.onConfirm, this.enabled, this.modifier, composer, updatedFlags, 0, 0);
         // Both the result and obj2 are ignored by the caller's contract here. k always returns
-        // Y4.o_2.a.
-        return Y4.o_2.a;
+        // Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.lotto.tasks.AboutUiState;
 import app.lotto.tasks.HomeViewModel;
 import app.lotto.tasks.AboutViewModel;
 import app.lotto.tasks.SettingsViewModel;
+import kotlin.Unit;
 
 /**
  * primary and secondary are untyped and each variant casts them differently. The variant must
@@ -68,7 +69,7 @@ public final class SettingsScreenBody implements l5.e {
                 break;
             }
         }
-        return Y4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -25,6 +25,7 @@ import k0.M;
 
 import y.P_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Variant 0 builds the about section content, and any other value builds the swipe-to-dismiss
@@ -54,7 +55,7 @@ public final class SettingsSection implements l5.f_2 {
                 // The skip path returns before V is called, so it needs no matching p(true).
                 if (!composer.K(changed & 1, (changed & 0x11) != 16)) {
                     composer.N();
-                    return Y4.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 d0.o_2 baseModifier = d0.o_2.a;
                 d0.r_2 scrollModifier = A1_2.p(baseModifier, A1_2.o(composer), true);
@@ -119,7 +120,7 @@ public final class SettingsSection implements l5.f_2 {
                 y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 4));
                 // This closes the node started by V.
                 composer.p(true);
-                return Y4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 c1_2 dismissState = (c1_2) this.first;
@@ -130,7 +131,7 @@ public final class SettingsSection implements l5.f_2 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
                 if (!composer.K(changed & 1, (changed & 0x11) != 16)) {
                     composer.N();
-                    return Y4.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 P.u_2 progressState = dismissState.b;
                 // progressState and directionState both read dismissState.b.
@@ -213,7 +214,7 @@ public final class SettingsSection implements l5.f_2 {
                 // closes the node started by V.
                 composer.p(false);
                 composer.p(true);
-                return Y4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

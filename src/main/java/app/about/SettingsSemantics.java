@@ -1,5 +1,7 @@
 package app.about;
 
+import kotlin.Unit;
+
 /**
  * Semantics block of a settings control (kinds 8, 9 and 14 to 20). It sets nothing here.
  */
@@ -12,6 +14,6 @@ public final class SettingsSemantics implements l5.c_2 {
 
     @Override
     public Object i(Object receiver) {
-        return Y4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import N1.w_2;
 
 import R.k_2;
 
-import Y4.o_2;
+import kotlin.Unit;
 
 import Z.i_2;
 
@@ -48,7 +48,7 @@ public final class ContentLambda implements l5.e {
                     Object shown = R.b_2.k(new FlowMapper(this.host.b, 0), Boolean.FALSE, null, comp, 0x30, 0x02).getValue();
                     N2.d_2.a(((Boolean) shown).booleanValue(), i_2.d(99718929, new C5.b_2(0x02, host), comp), comp, 0x30);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 R.o_2 comp = (R.o_2) composer;
@@ -76,7 +76,7 @@ public final class ContentLambda implements l5.e {
                 } else {
                     comp.N();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

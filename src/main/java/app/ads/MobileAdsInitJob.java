@@ -2,7 +2,7 @@ package app.ads;
 
 import I3.y_2;
 
-import Y4.o_2;
+import kotlin.Unit;
 
 import android.os.RemoteException;
 
@@ -31,7 +31,7 @@ public final class MobileAdsInitJob extends e5.i_2 implements l5.e {
 
     @Override
     public Object k(Object scope, Object continuation) {
-        return ((MobileAdsInitJob) this.l((c5.c_2) continuation, (u_2) scope)).o(o_2.a);
+        return ((MobileAdsInitJob) this.l((c5.c_2) continuation, (u_2) scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -126,6 +126,6 @@ public final class MobileAdsInitJob extends e5.i_2 implements l5.e {
                 new I0_2(activity);
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.common;
 
+import kotlin.Unit;
+
 /**
  * A lazy list item that holds an action (kind 3: the quick pick). It draws nothing here.
  */
@@ -14,6 +16,6 @@ public final class FunctionAdapter implements l5.f_2 {
 
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        return Y4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

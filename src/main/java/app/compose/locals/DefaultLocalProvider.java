@@ -6,7 +6,7 @@ import R.z_2;
 
 import X1.h;
 
-import Y4.o_2;
+import kotlin.Unit;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
@@ -52,7 +52,7 @@ public final class DefaultLocalProvider implements l5.a_2 {
                 return builder.b();
             }
             case 4 -> {
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 return true;
@@ -96,7 +96,7 @@ public final class DefaultLocalProvider implements l5.a_2 {
     }
 
     /**
-     * Ignores source and always selects kind 4, so a() returns o_2.a.
+     * Ignores source and always selects kind 4, so a() returns Unit.INSTANCE.
      */
     public DefaultLocalProvider(h source) {
         this.kind = 4;

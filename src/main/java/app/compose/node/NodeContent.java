@@ -1,5 +1,7 @@
 package app.compose.node;
 
+import kotlin.Unit;
+
 /**
  * The gesture block PointerHandler runs for a HandwritingNode (kind 0). It handles nothing here.
  */
@@ -12,6 +14,6 @@ public final class NodeContent implements l5.e {
 
     @Override
     public Object k(Object scope, Object continuation) {
-        return Y4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

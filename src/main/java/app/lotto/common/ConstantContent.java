@@ -1,5 +1,7 @@
 package app.lotto.common;
 
+import kotlin.Unit;
+
 /**
  * One of the four fixed content blocks of ComposeScreensKt, chosen by index. The blocks draw
  * nothing here.
@@ -13,6 +15,6 @@ public final class ConstantContent implements l5.e {
 
     @Override
     public Object k(Object composer, Object changed) {
-        return Y4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.lotto.common;
 
 import app.lotto.ui.ComposeScreensKt;
+import kotlin.Unit;
 
 /**
  * Kind 1 restarts BannerAdView with the captured modifier. Kinds 2 (a text field's trailing icon)
@@ -28,6 +29,6 @@ public final class ContentLambda implements l5.e {
         if (this.kind == 1) {
             ComposeScreensKt.BannerAdView((d0.r_2) this.value, (R.o_2) composer, R.b_2.y(this.changed | 1));
         }
-        return Y4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.lotto.data;
 
+import kotlin.Unit;
+
 /**
  * Kind 22 is the grid header's span block and kind 23 its heading semantics; both do nothing.
  */
@@ -12,6 +14,6 @@ public final class HeaderLambda implements l5.c_2 {
 
     @Override
     public Object i(Object value) {
-        return Y4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.lotto.data;
 
+import kotlin.Unit;
+
 /**
  * Kinds 19 and 21 are semantics blocks and kind 20 a text field's value callback; all do nothing.
  */
@@ -12,6 +14,6 @@ public final class SimpleCallback implements l5.c_2 {
 
     @Override
     public Object i(Object value) {
-        return Y4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

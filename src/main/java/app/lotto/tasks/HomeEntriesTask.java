@@ -1,6 +1,6 @@
 package app.lotto.tasks;
 
-import base.Done;
+import kotlin.Unit;
 
 import coroutine.Resumable;
 
@@ -44,7 +44,7 @@ public class HomeEntriesTask extends SuspendBlock implements Function2<Object, O
                 return result;
             }
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -54,6 +54,6 @@ public class HomeEntriesTask extends SuspendBlock implements Function2<Object, O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HomeEntriesTask) create(Resumable.of((Continuation) obj2), obj)).invokeSuspend(Done.INSTANCE);
+        return ((HomeEntriesTask) create(Resumable.of((Continuation) obj2), obj)).invokeSuspend(Unit.INSTANCE);
     }
 }

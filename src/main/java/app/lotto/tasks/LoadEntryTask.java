@@ -2,7 +2,7 @@ package app.lotto.tasks;
 
 import app.lotto.model.LottoEntry;
 
-import base.Done;
+import kotlin.Unit;
 
 import collections.ListOps;
 
@@ -45,7 +45,7 @@ public final class LoadEntryTask extends SuspendBlock implements Function2<Objec
             uiState = new LottoDetailUiState(entry, ListOps.concat(GameTypes.DEFAULTS, settings.customGames), entry.gameType, entry.selectedNumbers, entry.preselectedNumbers, entry.algorithmType, 1, false, null, entry.gameType, entry.selectedNumbers, entry.preselectedNumbers, entry.algorithmType);
         }
         this.viewModel.detailState.setState(null, uiState);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class LoadEntryTask extends SuspendBlock implements Function2<Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadEntryTask) create(Resumable.of((Continuation) obj2), obj)).invokeSuspend(Done.INSTANCE);
+        return ((LoadEntryTask) create(Resumable.of((Continuation) obj2), obj)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -2,7 +2,7 @@ package app.lotto.tasks;
 
 import app.lotto.game.AlgorithmType;
 
-import base.Done;
+import kotlin.Unit;
 
 import collections.EmptyItems;
 import collections.ListOps;
@@ -51,7 +51,7 @@ public final class LottoDetailLoader extends SuspendBlock implements Function2<O
         LottoDetailUiState uiState = new LottoDetailUiState(null, gameTypes, gameType, null, null, algorithmType, gameType, empty, empty, algorithmType, 345);
         detailState.getClass();
         detailState.setState(null, uiState);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class LottoDetailLoader extends SuspendBlock implements Function2<O
     public final Object invoke(Object obj, Object obj2) {
         SettingsPreferences settings = (SettingsPreferences) obj;
         LottoDetailLoader loader = (LottoDetailLoader) create((Resumable) obj2, settings);
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         loader.invokeSuspend(done);
         return done;
     }

@@ -20,6 +20,7 @@ import flow.MutableValueFlow;
 import flow.ReadOnlyValueFlow;
 
 import settings.SettingsStore;
+import kotlin.Unit;
 
 public final class LottoDetailViewModel extends ViewModel {
     public final LottoRepository repository;
@@ -57,7 +58,7 @@ public final class LottoDetailViewModel extends ViewModel {
         int count = ((Number) GameRules.rangeOf(uiState.gameType).v).intValue();
         l5.c_2 onSelectionChanged = selected -> {
             this.detailState.setState(null, LottoDetailUiState.copy(this.detailState.getValue(), null, (List) selected, null, null, false, null, null, null, null, null, 8183));
-            return Y4.o_2.a;
+            return Unit.INSTANCE;
         };
         new SelectNumberAction(number, count, false, null, onSelectionChanged, new Y_2(uiState.selectedNumbers)).a();
     }

@@ -1,6 +1,6 @@
 package app.lotto.tasks;
 
-import base.Done;
+import kotlin.Unit;
 
 import coroutine.Resumable;
 
@@ -36,6 +36,6 @@ public final class NewEntryTask extends SuspendBlock implements Function2<Object
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NewEntryTask) create(Resumable.of((Continuation) obj2), obj)).invokeSuspend(Done.INSTANCE);
+        return ((NewEntryTask) create(Resumable.of((Continuation) obj2), obj)).invokeSuspend(Unit.INSTANCE);
     }
 }

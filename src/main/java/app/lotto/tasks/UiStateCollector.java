@@ -1,6 +1,6 @@
 package app.lotto.tasks;
 
-import base.Done;
+import kotlin.Unit;
 
 import coroutine.Resumable;
 
@@ -42,6 +42,6 @@ public final class UiStateCollector implements ValueCollector {
                 break;
             }
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

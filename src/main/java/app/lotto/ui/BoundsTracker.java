@@ -2,6 +2,7 @@ package app.lotto.ui;
 
 import R.c0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Every kind does the same work, storing the reported width and height in the two states; kind
@@ -62,6 +63,6 @@ public final class BoundsTracker implements l5.c_2 {
                 this.$heightState.h((int) (coordinates6.s() & 4294967295L));
                 break;
         }
-        return Y4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,6 +33,7 @@ import java.util.List;
 
 import y.Z_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable screen pieces. Each function re-runs its body only when an argument is reported as
@@ -104,7 +105,7 @@ public abstract class ComposeScreensKt {
                 composer.c0(effect);
             }
             l5.c_2 disposableEffect = (l5.c_2) effect;
-            R.b_2.d(Y4.o_2.a, disposableEffect, composer);
+            R.b_2.d(Unit.INSTANCE, disposableEffect, composer);
             modifier = base;
         } else {
             composer.N();

@@ -10,6 +10,7 @@ import app.lotto.data.HeaderLambda;
 
 import y.P_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Each kind renders one fixed label: 0 is the grid heading, 1 is loading text, and 2 to 6 are
@@ -114,6 +115,6 @@ public final class ControlContent implements l5.f_2 {
                     break;
                 }
         }
-        return Y4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

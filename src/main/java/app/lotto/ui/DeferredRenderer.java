@@ -1,6 +1,7 @@
 package app.lotto.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart lambda shared by two composables. kind 0 calls ItemDropdown and any other kind calls
@@ -52,7 +53,7 @@ public final class DeferredRenderer implements l5.e {
                 app.about.AppScreens.LottoTicketCard(uiModel, drawingData, (kotlin.jvm.functions.Function1) this.onSelect, (kotlin.jvm.functions.Function1) onEdit, this.flag, this.modifier, composer2, flags2, 0);
                 break;
         }
-        return Y4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

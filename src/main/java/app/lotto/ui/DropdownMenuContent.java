@@ -17,6 +17,7 @@ import java.util.List;
 import w0.B_2;
 import w0.C_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Body of the dropdown box: a text field showing the current value, plus the menu holding the
@@ -102,6 +103,6 @@ public final class DropdownMenuContent implements l5.f_2 {
         } else {
             composer2.N();
         }
-        return Y4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

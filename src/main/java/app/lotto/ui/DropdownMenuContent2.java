@@ -16,6 +16,7 @@ import java.util.List;
 import model.DialogItem;
 
 import semantics.ItemSemantics;
+import kotlin.Unit;
 
 /**
  * Kind 0 (the List constructor) emits one entry per item. Kind 1 (the DialogItem constructor)
@@ -95,7 +96,7 @@ public final class DropdownMenuContent2 implements l5.f_2 {
                     break;
                 }
         }
-        return Y4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

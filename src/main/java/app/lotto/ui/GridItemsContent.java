@@ -1,6 +1,7 @@
 package app.lotto.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Calls ComposeScreensKt.NumberGrid again with the captured arguments.
@@ -31,6 +32,6 @@ public final class GridItemsContent implements l5.e {
         // The incoming int is only unboxed; R.b_2.y(7) is passed as the changed value instead.
         int updatedChanged = R.b_2.y(7);
         ComposeScreensKt.NumberGrid(this.$range, this.$columns, this.$items, this.$content, this.$enabled, this.$expanded, this.$modifier, composer, updatedChanged);
-        return Y4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.lotto.ui;
 
 import O.s1_2;
+import kotlin.Unit;
 
 /**
  * Both kinds render $text as plain text the same way; kind only separates instances.
@@ -40,6 +41,6 @@ public final class LabeledText implements l5.e {
                     break;
                 }
         }
-        return Y4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

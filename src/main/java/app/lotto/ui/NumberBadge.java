@@ -19,6 +19,7 @@ import app.lotto.style.ColorGradient;
 import java.util.List;
 
 import theme.AppColors;
+import kotlin.Unit;
 
 /**
  * Draws the number as text over a clipped background brush, then adds the palette overlay on top.
@@ -87,6 +88,6 @@ public final class NumberBadge implements l5.e {
         } else {
             composer.N();
         }
-        return Y4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

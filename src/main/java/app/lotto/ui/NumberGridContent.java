@@ -8,6 +8,7 @@ import app.lotto.data.HeaderLambda;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fills a lazy vertical grid with a header interval and an interval of numbered cells.
@@ -55,6 +56,6 @@ public final class NumberGridContent implements l5.c_2 {
         Z.d_2 itemsContent = new Z.d_2(items, true, 699646206);
         // The interval length is numbers.size(), which keeps the cell count and the list in step.
         intervals.a(size, new B.f_2(null, B.g_2.w, itemTypes, itemsContent));
-        return Y4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import R.Y_2;
 import kotlin.jvm.functions.Function4;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The numbered cells of NumberGrid (scope, index, composer, changed), holding what a cell needs. It
@@ -32,6 +33,6 @@ public final class NumberGridItems implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        return Y4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

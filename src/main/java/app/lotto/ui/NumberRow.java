@@ -1,5 +1,7 @@
 package app.lotto.ui;
 
+import kotlin.Unit;
+
 /**
  * Calls ComposeScreensKt.NumberCard again with the captured arguments and the stored $$changed.
  */
@@ -28,6 +30,6 @@ public final class NumberRow implements l5.e {
         ((Number) obj2).intValue();
         // The incoming int is only unboxed; R.b_2.y(1) is passed in its place.
         ComposeScreensKt.NumberCard(this.$modifier, this.$number, this.$selected, this.$showEffect, this.$suggestedEffect, this.$onClick, composer, R.b_2.y(1), this.$$changed);
-        return Y4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

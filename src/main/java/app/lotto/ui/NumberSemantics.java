@@ -1,5 +1,6 @@
 package app.lotto.ui;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class NumberSemantics implements l5.c_2 {
     public final int $number;
@@ -17,6 +18,6 @@ public final class NumberSemantics implements l5.c_2 {
         // For example, number 7 reads "Number 7, selected" when selected and "Number 7" otherwise.
         String suffix = this.$selected ? ", selected" : "";
         K0.r_2.d(receiver, "Number " + this.$number + suffix);
-        return Y4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

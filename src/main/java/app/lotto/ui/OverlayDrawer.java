@@ -4,6 +4,7 @@ import C0.K_2;
 
 import app.lotto.style.ColorGradient;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * All kinds draw alike; kind only separates instances.
@@ -66,6 +67,6 @@ public final class OverlayDrawer implements l5.c_2 {
                 m0.e.J(scope5, this.$palette.overlayBrush(drawScope5.e()), 0L, size5, 0.0f, null, 122);
                 break;
         }
-        return Y4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.lotto.ui;
 
 import R.Y_2;
+import kotlin.Unit;
 
 /**
  * Selection action for one dropdown entry: it reports the value, gives optional feedback, then
@@ -30,6 +31,6 @@ public final class ResetSelectionAction implements l5.a_2 {
             this.feedback.a(0);
         }
         this.expandedState.setValue(Boolean.FALSE);
-        return Y4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.lotto.ui;
 import R.Y_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SelectNumberAction implements l5.a_2 {
     public final int $maxCount;
@@ -37,6 +38,6 @@ public final class SelectNumberAction implements l5.a_2 {
         }
         // This runs on every tap with the current list, even if the list did not change.
         this.$onSelectionChanged.i((List) selectedNumbers.getValue());
-        return Y4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.lotto.ui;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 sets the description to the label plus " selector"; any other kind sets "Delete " plus
@@ -28,6 +29,6 @@ public final class SemanticsSelector implements l5.c_2 {
                 K0.r_2.d(receiver2, "Delete " + this.label);
                 break;
         }
-        return Y4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.lotto.ui;
 
 import R.Y_2;
+import kotlin.Unit;
 
 /**
  * Kind 1 stores the value it is given in the state (a dropdown's expanded flag). Kind 0, the
@@ -20,6 +21,6 @@ public final class StateCallback implements l5.c_2 {
         if (this.kind == 1) {
             this.state.setValue(value);
         }
-        return Y4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.lotto.ui;
 
 import R.Y_2;
+import kotlin.Unit;
 
 public final class ToggleAction implements l5.a_2 {
     public final int kind;
@@ -34,6 +35,6 @@ public final class ToggleAction implements l5.a_2 {
                 state2.setValue(Boolean.valueOf(!((Boolean) state2.getValue()).booleanValue()));
                 break;
         }
-        return Y4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

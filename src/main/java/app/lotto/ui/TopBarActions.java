@@ -1,6 +1,7 @@
 package app.lotto.ui;
 
 import R.Y_2;
+import kotlin.Unit;
 
 /**
  * The action icons of AppTopBar, holding both actions and the menu state. They draw nothing here.
@@ -20,6 +21,6 @@ public final class TopBarActions implements l5.f_2 {
 
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        return Y4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.lotto.ui;
 
+import kotlin.Unit;
+
 /**
  * Calls ComposeScreensKt.AppTopBar again with the captured arguments and defaults.
  */
@@ -29,6 +31,6 @@ public final class TopBarRecompose implements l5.e {
     public Object k(Object composer, Object changedArg) {
         ComposeScreensKt.AppTopBar(this.title, this.onNavigationClick, this.onPrimaryAction, this.onSecondaryAction,
                 this.showView, this.modifier, (R.o_2) composer, R.b_2.y(this.changed | 1), this.defaults);
-        return Y4.o_2.a;
+        return Unit.INSTANCE;
     }
 }
