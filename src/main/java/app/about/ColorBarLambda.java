@@ -21,7 +21,7 @@ import graphics.Shadow;
 import app.font.FontWeight;
 import app.lotto.model.LottoGame;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -64,7 +64,7 @@ public final class ColorBarLambda implements Function2 {
             colorArr[0] = new Color(startColor);
             long endColor = colors.endColor;
             colorArr[1] = new Color(endColor);
-            List list = Lists.listOf(colorArr);
+            List list = CollectionsKt.listOf(colorArr);
             // Two 10f values packed into one long
             long offset = (long) Float.floatToRawIntBits(10.0F) << 32 | Float.floatToRawIntBits(10.0F) & 0xffffffffL;
             // offset is 0x4120000041200000, with the raw bits of 10f (0x41200000) in both halves.

@@ -70,7 +70,6 @@ import node.ComposeNodeFactories;
 import node.ConstructorLambda;
 import node.Setter;
 import kotlin.jvm.internal.Intrinsics;
-import util.Strings;
 import collections.Collections;
 import modifiers.Layouts;
 
@@ -300,7 +299,7 @@ public final class ContentLambda implements Function3 {
                     FontWeight fontWeight = new FontWeight(400);
                     long labelColor = SwitchComponent.colors(composer2).textColor;
                     annotatedStringBuilder.append(AnnotatedStringFactory.create("Algorithm:", new SpanStyle(labelColor, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)));
-                    annotatedStringBuilder.text.append(Strings.concat(" ", AppScreens.toTitleCase(pick.algorithmType.name())));
+                    annotatedStringBuilder.text.append(Intrinsics.stringPlus(" ", AppScreens.toTitleCase(pick.algorithmType.name())));
                     AnnotatedString algorithmText = annotatedStringBuilder.build();
                     composer2.endGroup(false);
                     CompositionLocalKey textStylesKey = LocalThemeTextStyles.INSTANCE;
@@ -331,7 +330,7 @@ public final class ContentLambda implements Function3 {
                         str = Collections.joinToString(list, ", ", null, null, (Function1) transform, 30);
                         composer2.endGroup(false);
                     }
-                    annotatedStringBuilder2.text.append(Strings.concat(" ", str));
+                    annotatedStringBuilder2.text.append(Intrinsics.stringPlus(" ", str));
                     AnnotatedString picksText = annotatedStringBuilder2.build();
                     composer2.endGroup(false);
                     TextComponent.Text(picksText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, TextStyle.copy(((ThemeTextStyles) composer2.consume(textStylesKey)).body, SwitchComponent.colors(composer2).textColor, 0L, null, null, 0L, 0L, null, 16777214), composer2, 0);

@@ -19,7 +19,7 @@ import android.util.LruCache;
 
 import platform.TypefaceLoader;
 
-import ranges.Bounds;
+import kotlin.ranges.RangesKt;
 
 import shared.BoundAction;
 
@@ -129,7 +129,7 @@ public final class TypefaceResolver implements FontResolver {
         // Example: weight 400 with +300 becomes 700. With +300, 900 is clamped to 1000. With -500,
         // 400 is clamped to 1, so FontWeight's range check never fails here.
         if (adjustment != 0 && adjustment != Integer.MAX_VALUE) {
-            adjustedWeight = new FontWeight(Bounds.clamp(fontWeight.weight + adjustment, 1, 1000));
+            adjustedWeight = new FontWeight(RangesKt.coerceIn(fontWeight.weight + adjustment, 1, 1000));
         } else {
             adjustedWeight = fontWeight;
         }

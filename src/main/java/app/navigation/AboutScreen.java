@@ -23,7 +23,7 @@ import nav.NavigationController;
 
 import androidx.compose.runtime.State;
 
-import support.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
 import util.ColorGradient;
@@ -64,7 +64,7 @@ public final class AboutScreen implements Function4 {
         // Default creation extras come from the owner when it provides them, and otherwise the
         // empty extras are used.
         CreationExtras extras = viewModelLocal instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelLocal).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        AboutViewModel viewModel = (AboutViewModel) ColorGradient.obtainViewModel(ClassReferences.of(AboutViewModel.class), viewModelLocal, factoryStore, extras, composer);
+        AboutViewModel viewModel = (AboutViewModel) ColorGradient.obtainViewModel(Reflection.getOrCreateKotlinClass(AboutViewModel.class), viewModelLocal, factoryStore, extras, composer);
         // Unboxing throws if the state holds null.
         boolean visible = (Boolean) this.visibleState.getValue();
         AppScreens.ResultsScreen(this.navController, viewModel, visible, composer, 0);

@@ -7,7 +7,7 @@ import androidx.navigation.NavGraphBuilder;
 
 import app.lotto.data.NavArgumentConfig;
 
-import collections.ListUtils;
+import kotlin.collections.ArraysKt;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
@@ -69,7 +69,7 @@ public final class NavHostBuilder implements Function1 {
         C1_2.n(builder, "home", null, new ComposableBlock(homeScreen, true, 298810857), 254);
         // These names must match the keys that LottoDetailScreen reads from the entry's arguments
         // and the placeholders in the route string.
-        List arguments = ListUtils.asList(new NamedNavArgument[]{Arguments.named("lottoId", new NavArgumentConfig(8)), Arguments.named("isNew", new NavArgumentConfig(9))});
+        List arguments = ArraysKt.asList(new NamedNavArgument[]{Arguments.named("lottoId", new NavArgumentConfig(8)), Arguments.named("isNew", new NavArgumentConfig(9))});
         // Theme settings go in as the fourth argument (showLoadingState) and lotto settings as the
         // fifth (showContentState).
         LottoDetailScreen detailScreen = new LottoDetailScreen(nc, repo, appC, tSettings, lSettings);

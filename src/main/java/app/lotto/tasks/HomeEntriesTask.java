@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.flow.Flow;
 
-import result.Results;
+import kotlin.ResultKt;
 
 /**
  * Collects the home screen's source into UiStateCollector: kind 0 the saved tickets, kind 1 the settings.
@@ -35,7 +35,7 @@ public class HomeEntriesTask extends SuspendBlock implements Function2<Object, O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             Flow source = this.kind == 0 ? this.viewModel.repository.getLottoEntries() : this.viewModel.settings.getPreferences();

@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 
 import model.GameTypes;
 
-import result.Results;
+import kotlin.ResultKt;
 
 /**
  * Loads the entry with this id into the detail state; its values are also the initial ones, so nothing
@@ -34,7 +34,7 @@ public final class LoadEntryTask extends SuspendBlock implements Function2<Objec
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         LottoEntry entry = this.viewModel.repository.getLottoEntry(this.id);
         LottoDetailUiState uiState;
         if (entry == null) {

@@ -19,7 +19,7 @@ import jobs.SuspendBlock;
 
 import model.GameTypes;
 
-import result.Results;
+import kotlin.ResultKt;
 
 /**
  * Builds a fresh detail state from SettingsPreferences and publishes it.
@@ -38,7 +38,7 @@ public final class LottoDetailLoader extends SuspendBlock implements Function2<O
         // state must be set by create before this runs. Otherwise settings is null and reading
         // gameType throws.
         SettingsPreferences settings = (SettingsPreferences) this.state;
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String gameType = settings.defaultGameType;
         AlgorithmType algorithmType = settings.defaultAlgorithm;
         MutableValueFlow detailState = this.viewModel.detailState;

@@ -10,7 +10,7 @@ import jobs.SuspendBlock;
 
 import kotlin.coroutines.Continuation;
 
-import result.Results;
+import kotlin.ResultKt;
 
 /**
  * Reads the saved settings once and runs LottoDetailLoader with them, which starts a new entry.
@@ -25,7 +25,7 @@ public final class NewEntryTask extends SuspendBlock implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return new LottoDetailLoader(this.viewModel, null).invoke(this.viewModel.settings.getPreferences().getValue(), this);
     }
 

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionHelper;
+import kotlin.collections.CollectionsKt;
 import data.SettingsRepository;
 import flows.MutableStateHolder;
 import flows.ReadOnlyStateHolder;
@@ -63,9 +63,9 @@ public final class SettingsViewModel extends T_2 {
         }
         SettingsPreferences saved = viewModel.savedSettings;
         SettingsUiState state = (SettingsUiState) viewModel.stateFlow.getValue();
-        // Custom games go through CollectionHelper.snapshot before being compared with the saved
+        // Custom games go through CollectionsKt.toSet before being compared with the saved
         // list. A null list is compared as null. The switches are always those of the current state.
-        return saved == null || !Intrinsics.areEqual(gameType, saved.defaultGameType) || algorithm != saved.defaultAlgorithm || !Intrinsics.areEqual(hapticsEnabled, saved.isHapticsEnabled) || !Intrinsics.areEqual(darkTheme, saved.isDarkTheme) || !Intrinsics.areEqual(games != null ? CollectionHelper.snapshot(games) : null, saved.customGames) || !Intrinsics.areEqual(ballColor, saved.ballColor)
+        return saved == null || !Intrinsics.areEqual(gameType, saved.defaultGameType) || algorithm != saved.defaultAlgorithm || !Intrinsics.areEqual(hapticsEnabled, saved.isHapticsEnabled) || !Intrinsics.areEqual(darkTheme, saved.isDarkTheme) || !Intrinsics.areEqual(games != null ? CollectionsKt.toSet(games) : null, saved.customGames) || !Intrinsics.areEqual(ballColor, saved.ballColor)
                 || state.sortNumbers != saved.sortNumbers || state.allowDuplicates != saved.allowDuplicates || state.bonusEnabled != saved.bonusEnabled || state.notificationsEnabled != saved.notificationsEnabled || state.soundEnabled != saved.soundEnabled;
     }
 
