@@ -2,7 +2,7 @@ package app.lotto.tasks;
 
 import app.lotto.model.LottoEntry;
 
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import com.google.android.gms.internal.ads.ps;
 
@@ -72,6 +72,6 @@ public final class HomeUiState {
      * state with ballColor "Red".
      */
     public HomeUiState(List lottoEntries, String error, String ballColor, int mask) {
-        this((mask & 1) != 0 ? EmptyItems.INSTANCE : lottoEntries, (mask & 2) == 0, (mask & 4) != 0 ? null : error, (mask & 8) != 0 ? "Red" : ballColor);
+        this((mask & 1) != 0 ? EmptyList.INSTANCE : lottoEntries, (mask & 2) == 0, (mask & 4) != 0 ? null : error, (mask & 8) != 0 ? "Red" : ballColor);
     }
 }

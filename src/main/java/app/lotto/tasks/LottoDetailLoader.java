@@ -4,7 +4,7 @@ import app.lotto.game.AlgorithmType;
 
 import kotlin.Unit;
 
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import collections.ListOps;
 
 import coroutine.Resumable;
@@ -44,7 +44,7 @@ public final class LottoDetailLoader extends SuspendBlock implements Function2<O
         MutableValueFlow detailState = this.viewModel.detailState;
         // The default game types come first, followed by the custom ones from settings.
         ArrayList gameTypes = ListOps.concat(GameTypes.DEFAULTS, ListOps.copyOf((Iterable) settings.customGames));
-        EmptyItems empty = EmptyItems.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         // Mask 345 is 256+64+16+8+1. It makes lottoEntry null, both current number lists empty and
         // the error null; bit 64 matches no parameter. The game type and algorithm from settings
         // serve as both current and initial values.

@@ -1,6 +1,6 @@
 package app.lotto.tasks;
 
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import collections.ListOps;
 
 import com.google.android.gms.internal.ads.ps;
@@ -85,7 +85,7 @@ public final class LottoDetailUiState {
      * thirteen bits and every field takes its default.
      */
     public LottoDetailUiState(LottoEntry lottoEntry, ArrayList gameTypes, String gameType, List selectedNumbers, List preselectedNumbers, AlgorithmType algorithmType, String initialGameType, List initialSelectedNumbers, List initialPreselectedNumbers, AlgorithmType initialAlgorithmType, int mask) {
-        this((mask & 1) != 0 ? null : lottoEntry, (mask & 2) != 0 ? GameTypes.DEFAULTS : gameTypes, (mask & 4) != 0 ? (String) ListOps.first(GameTypes.DEFAULTS) : gameType, (mask & 8) != 0 ? EmptyItems.INSTANCE : selectedNumbers, (mask & 16) != 0 ? EmptyItems.INSTANCE : preselectedNumbers, (mask & 32) != 0 ? AlgorithmType.PURE_RANDOM : algorithmType, 1, false, (mask & 256) == 0 ? "Lotto entry not found" : null, (mask & 512) != 0 ? (String) ListOps.first(GameTypes.DEFAULTS) : initialGameType, (mask & 1024) != 0 ? EmptyItems.INSTANCE : initialSelectedNumbers, (mask & 2048) != 0 ? EmptyItems.INSTANCE : initialPreselectedNumbers, (mask & 4096) != 0 ? AlgorithmType.PURE_RANDOM : initialAlgorithmType);
+        this((mask & 1) != 0 ? null : lottoEntry, (mask & 2) != 0 ? GameTypes.DEFAULTS : gameTypes, (mask & 4) != 0 ? (String) ListOps.first(GameTypes.DEFAULTS) : gameType, (mask & 8) != 0 ? EmptyList.INSTANCE : selectedNumbers, (mask & 16) != 0 ? EmptyList.INSTANCE : preselectedNumbers, (mask & 32) != 0 ? AlgorithmType.PURE_RANDOM : algorithmType, 1, false, (mask & 256) == 0 ? "Lotto entry not found" : null, (mask & 512) != 0 ? (String) ListOps.first(GameTypes.DEFAULTS) : initialGameType, (mask & 1024) != 0 ? EmptyList.INSTANCE : initialSelectedNumbers, (mask & 2048) != 0 ? EmptyList.INSTANCE : initialPreselectedNumbers, (mask & 4096) != 0 ? AlgorithmType.PURE_RANDOM : initialAlgorithmType);
     }
 
     /**
