@@ -1,12 +1,15 @@
 // Stand-in for a decompiled grid span block under the name B.e; compile-only.
 package B;
 
-public final class e implements l5.e {
-    public e(int kind, l5.c_2 span) {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class e implements Function2 {
+    public e(int kind, Function1 span) {
     }
 
     @Override
-    public Object k(Object scope, Object index) {
+    public Object invoke(Object scope, Object index) {
         return null;
     }
 }

@@ -2,6 +2,8 @@
 // compile-only.
 package B;
 
+import kotlin.jvm.functions.Function2;
+
 public final class g_2 {
-    public static final l5.e w = (scope, index) -> null;
+    public static final Function2 w = (scope, index) -> null;
 }

@@ -3,14 +3,15 @@
 package B;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class p_2 implements l5.c_2 {
+public final class p_2 implements Function1 {
     public p_2(boolean expanded, String expandedText, String collapsedText, String toggleText, D0.G0_2 state,
             D0.j1_2 keyboardController) {
     }
 
     @Override
-    public Object i(Object receiver) {
+    public Object invoke(Object receiver) {
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for a decompiled grid item-type block under the name B.r_2; compile-only (gives no type).
 package B;
 
-public final class r_2 implements l5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class r_2 implements Function1 {
     public r_2(int kind, int type) {
     }
 
     @Override
-    public Object i(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

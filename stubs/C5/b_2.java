@@ -3,13 +3,14 @@
 package C5;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class b_2 implements l5.e {
+public final class b_2 implements Function2 {
     public b_2(int kind, J2.h host) {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ package G;
 
 import kotlin.Unit;
 
-public final class l0_2 implements l5.e {
+public final class l0_2 implements kotlin.jvm.functions.Function2 {
     public l0_2(w0.v scope, u0_2 target, c5.c_2 continuation) {
     }
 
     @Override
-    public Object k(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,13 @@
 // initializer, b builds; compile-only (builds nothing).
 package J1;
 
+import kotlin.jvm.functions.Function1;
+
 public final class e {
     public e(int kind) {
     }
 
-    public void a(kotlin.reflect.KClass modelClass, l5.c_2 initializer) {
+    public void a(kotlin.reflect.KClass modelClass, Function1 initializer) {
     }
 
     public Object b() {

@@ -2,8 +2,10 @@
 // modifier).
 package K0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class j_2 {
-    public static d0.r_2 a(androidx.compose.ui.Modifier modifier, l5.c_2 properties) {
+    public static d0.r_2 a(androidx.compose.ui.Modifier modifier, Function1 properties) {
         return d0.o_2.a;
     }
 }

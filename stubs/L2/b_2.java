@@ -3,8 +3,9 @@
 package L2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class b_2 implements l5.c_2 {
+public final class b_2 implements Function1 {
     public final int kind;
 
     public b_2(int kind) {
@@ -12,7 +13,7 @@ public final class b_2 implements l5.c_2 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         return Unit.INSTANCE;
     }
 }

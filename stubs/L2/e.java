@@ -1,7 +1,9 @@
 // Stand-in for a decompiled lambda class under the name L2.e: kind 2 builds the NavHostController for a context.
 package L2;
 
-public final class e implements l5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class e implements Function0 {
     public final int kind;
     public final android.content.Context context;
 
@@ -11,7 +13,7 @@ public final class e implements l5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new M1.C_2(context);
     }
 }

@@ -3,13 +3,14 @@
 package N1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class k_2 implements l5.a_2 {
+public final class k_2 implements Function0 {
     public k_2(int kind, Object first, Object second) {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,10 @@
 package O;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 public final class H0_2 {
-    public static void a(l5.a_2 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Z.d_2 content, R.o_2 composer, int changed, int defaults) {
     }
 }

@@ -2,9 +2,10 @@
 package O;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 public final class e0_2 {
-    public static void a(l5.a_2 onClick, Modifier modifier, Object shape, long containerColor, long contentColor,
+    public static void a(Function0 onClick, Modifier modifier, Object shape, long containerColor, long contentColor,
             Object elevation, R.o_2 composer, int changed) {
     }
 }

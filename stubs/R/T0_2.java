@@ -2,10 +2,12 @@
 // the default value.
 package R;
 
-public final class T0_2 extends m0_2 {
-    public final l5.a_2 defaultValue;
+import kotlin.jvm.functions.Function0;
 
-    public T0_2(l5.a_2 defaultValue) {
+public final class T0_2 extends m0_2 {
+    public final Function0 defaultValue;
+
+    public T0_2(Function0 defaultValue) {
         this.defaultValue = defaultValue;
     }
 }

@@ -3,6 +3,8 @@
 // are compile-only.
 package R;
 
+import kotlin.jvm.functions.Function1;
+
 public final class b_2 {
     public static Y_2 s(Object value) {
         return new Y_2(value);
@@ -12,7 +14,7 @@ public final class b_2 {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    public static void d(Object key, l5.c_2 effect, o_2 composer) {
+    public static void d(Object key, Function1 effect, o_2 composer) {
     }
 
     public static void w(o_2 composer, Object value, C0.h setter) {

@@ -3,21 +3,23 @@
 package actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class RemoveGameAction implements l5.a_2 {
+public final class RemoveGameAction implements Function0 {
     public final int kind;
-    public final l5.c_2 onRemove;
+    public final Function1 onRemove;
     public final String game;
 
-    public RemoveGameAction(int kind, l5.c_2 onRemove, String game) {
+    public RemoveGameAction(int kind, Function1 onRemove, String game) {
         this.kind = kind;
         this.onRemove = onRemove;
         this.game = game;
     }
 
     @Override
-    public Object a() {
-        onRemove.i(game);
+    public Object invoke() {
+        onRemove.invoke(game);
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,9 @@
 package content;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ButtonContent implements l5.f_2 {
+public final class ButtonContent implements Function3 {
     public final int kind;
     public final R.Y_2 state;
 
@@ -14,7 +15,7 @@ public final class ButtonContent implements l5.f_2 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,9 @@
 package content;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ItemContent implements l5.e {
+public final class ItemContent implements Function2 {
     public final int kind;
     public final Object item;
 
@@ -14,7 +15,7 @@ public final class ItemContent implements l5.e {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

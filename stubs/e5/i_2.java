@@ -1,6 +1,8 @@
 // Stand-in for Kotlin's SuspendLambda under the decompiled name e5.i_2: o is invokeSuspend, l is create,
-// so a subclass that is also an l5.e runs as a real suspending lambda.
+// so a subclass that is also a Function2 runs as a real suspending lambda.
 package e5;
+
+import kotlin.jvm.functions.Function2;
 
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements c5.c_2 {
     public i_2(int arity, c5.c_2 completion) {

@@ -2,13 +2,14 @@
 package s;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class l_2 implements l5.e {
+public final class l_2 implements Function2 {
     public l_2(m_2 target, c5.c_2 continuation) {
     }
 
     @Override
-    public Object k(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

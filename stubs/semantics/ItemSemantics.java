@@ -3,8 +3,9 @@
 package semantics;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemSemantics implements l5.c_2 {
+public final class ItemSemantics implements Function1 {
     public final int kind;
     public final Object item;
 
@@ -14,7 +15,7 @@ public final class ItemSemantics implements l5.c_2 {
     }
 
     @Override
-    public Object i(Object receiver) {
+    public Object invoke(Object receiver) {
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,9 @@
 // back).
 package y;
 
-public final class Z_2 implements l5.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class Z_2 implements Function3 {
     public final int kind;
 
     public Z_2(int kind) {
@@ -10,7 +12,7 @@ public final class Z_2 implements l5.f_2 {
     }
 
     @Override
-    public Object c(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return modifier;
     }
 }

@@ -4,6 +4,7 @@
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     public static ui.Modifier a(Modifier modifier, k0.z_2 brush) {
@@ -14,7 +15,7 @@ public final class a_2 {
         return d0.o_2.a;
     }
 
-    public static ui.Modifier e(Modifier modifier, Object interactionSource, l5.a_2 onClick, int defaults) {
+    public static ui.Modifier e(Modifier modifier, Object interactionSource, Function0 onClick, int defaults) {
         return d0.o_2.a;
     }
 }

@@ -869,12 +869,12 @@ object AppScreens {
         Column {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(label, modifier = Modifier.weight(1f))
-                TextButton(onClick = { ToggleAction(1, expanded).a() }) { Text(value) }
+                TextButton(onClick = { ToggleAction(1, expanded).invoke() }) { Text(value) }
             }
             if (expanded.value == true) {
                 options.forEach { option ->
                     TextButton(onClick = {
-                        ResetSelectionAction({ choice -> onSelect(choice as String) }, option, false, null, expanded).a()
+                        ResetSelectionAction({ choice -> onSelect(choice as String) }, option, false, null, expanded).invoke()
                     }) { Text(option) }
                 }
             }

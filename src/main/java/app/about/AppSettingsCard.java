@@ -28,22 +28,24 @@ import model.BallColor;
 import settings.SettingsState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body for the app settings section. Constructor arguments are stored as is and read only
  * inside c.
  */
-public final class AppSettingsCard implements l5.f_2 {
-    public final l5.c_2 $onDarkThemeChange;
-    public final l5.c_2 $onHapticsChange;
-    public final l5.c_2 $onWinningColorChange;
+public final class AppSettingsCard implements Function3 {
+    public final Function1 $onDarkThemeChange;
+    public final Function1 $onHapticsChange;
+    public final Function1 $onWinningColorChange;
     public final SettingsState $settings;
     public final c0_2 $this_BoxWithConstraints;
     public final u0_2 $verticalGradient;
     public final c0_2 $width;
 
     public AppSettingsCard(u0_2 verticalGradient, c0_2 width, c0_2 thisBoxWithConstraints, SettingsState settings,
-            l5.c_2 onWinningColorChange, l5.c_2 onHapticsChange, l5.c_2 onDarkThemeChange) {
+            Function1 onWinningColorChange, Function1 onHapticsChange, Function1 onDarkThemeChange) {
         this.$verticalGradient = verticalGradient;
         this.$width = width;
         this.$this_BoxWithConstraints = thisBoxWithConstraints;
@@ -54,7 +56,7 @@ public final class AppSettingsCard implements l5.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         y.t_2 cardScope = (y.t_2) scope;
         R.o_2 composer = (R.o_2) composerArg;
         int changed = (Integer) changedArg;
@@ -78,7 +80,7 @@ public final class AppSettingsCard implements l5.f_2 {
                 overlay = new OverlayDrawer(gradient, 3);
                 composer.c0(overlay);
             }
-            d0.r_2 drawn = androidx.compose.ui.draw.a_2.c(withBackground, (l5.c_2) overlay);
+            d0.r_2 drawn = androidx.compose.ui.draw.a_2.c(withBackground, (Function1) overlay);
             float padding = 16;
             d0.r_2 padded = androidx.compose.foundation.layout.b_2.e(drawn, padding);
             y.b_2 arrangementTop = y.j_2.a;
@@ -191,7 +193,7 @@ public final class AppSettingsCard implements l5.f_2 {
                 iconSemantics = new SettingsSemantics(14);
                 composer.c0(iconSemantics);
             }
-            O.j0_2.b(settingsIcon, null, K0.j_2.a(base, (l5.c_2) iconSemantics), 0L, composer, 48, 8);
+            O.j0_2.b(settingsIcon, null, K0.j_2.a(base, (Function1) iconSemantics), 0L, composer, 48, 8);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(8));
             R.T0_2 typography = B1_2.a;
             s1_2.b("App Settings", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((A1_2) composer.k(typography)).h,
@@ -230,7 +232,7 @@ public final class AppSettingsCard implements l5.f_2 {
                 hapticsSemantics = new SettingsSemantics(15);
                 composer.c0(hapticsSemantics);
             }
-            d0.r_2 hapticsModifier = K0.j_2.a(base, (l5.c_2) hapticsSemantics);
+            d0.r_2 hapticsModifier = K0.j_2.a(base, (Function1) hapticsSemantics);
             androidx.compose.material3.a_2.a(hapticsEnabled, $onHapticsChange, hapticsModifier, false, null, composer, 0);
             composer.p(true);
             O_2 darkThemePolicy = N_2.a(spaceBetween, centerVertically, composer, 54);
@@ -258,7 +260,7 @@ public final class AppSettingsCard implements l5.f_2 {
                 darkThemeSemantics = new SettingsSemantics(16);
                 composer.c0(darkThemeSemantics);
             }
-            d0.r_2 darkThemeModifier = K0.j_2.a(base, (l5.c_2) darkThemeSemantics);
+            d0.r_2 darkThemeModifier = K0.j_2.a(base, (Function1) darkThemeSemantics);
             androidx.compose.material3.a_2.a(darkTheme, $onDarkThemeChange, darkThemeModifier, false, null, composer, 0);
             composer.p(true);
             Iterable colors = BallColor.all;
@@ -276,7 +278,7 @@ public final class AppSettingsCard implements l5.f_2 {
                 colorSemantics = new SettingsSemantics(18);
                 composer.c0(colorSemantics);
             }
-            d0.r_2 colorModifier = K0.j_2.a(base, (l5.c_2) colorSemantics);
+            d0.r_2 colorModifier = K0.j_2.a(base, (Function1) colorSemantics);
             ComposeScreensKt.ItemDropdown("Winning Balls Color", colorNames, winningColor, $onWinningColorChange, hapticsOn,
                     colorModifier, composer, 6);
             // Ends the outer column.

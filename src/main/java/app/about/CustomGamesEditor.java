@@ -2,21 +2,24 @@ package app.about;
 
 import settings.SettingsState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The custom games editor shown while expanded, holding its settings and callbacks. It draws
  * nothing here.
  */
-public final class CustomGamesEditor implements l5.f_2 {
+public final class CustomGamesEditor implements Function3 {
     public final SettingsState settings;
-    public final l5.c_2 onAddGame;
-    public final l5.c_2 onEditGame;
-    public final l5.c_2 onResetGames;
-    public final l5.a_2 onConfirm;
+    public final Function1 onAddGame;
+    public final Function1 onEditGame;
+    public final Function1 onResetGames;
+    public final Function0 onConfirm;
     public final R.Y_2 expanded;
 
-    public CustomGamesEditor(SettingsState settings, l5.c_2 onAddGame, l5.c_2 onEditGame, l5.c_2 onResetGames,
-            l5.a_2 onConfirm, R.Y_2 expanded) {
+    public CustomGamesEditor(SettingsState settings, Function1 onAddGame, Function1 onEditGame, Function1 onResetGames,
+            Function0 onConfirm, R.Y_2 expanded) {
         this.settings = settings;
         this.onAddGame = onAddGame;
         this.onEditGame = onEditGame;
@@ -26,7 +29,7 @@ public final class CustomGamesEditor implements l5.f_2 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,12 @@ package app.about;
 
 import app.lotto.tasks.SettingsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The confirm button of the settings dialog, holding what it acts on. It draws nothing here.
  */
-public final class DialogActions implements l5.e {
+public final class DialogActions implements Function2 {
     public final SettingsViewModel viewModel;
     public final s0.a_2 feedback;
     public final R.S0_2 shownState;
@@ -20,7 +21,7 @@ public final class DialogActions implements l5.e {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

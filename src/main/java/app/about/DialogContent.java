@@ -2,13 +2,15 @@ package app.about;
 
 import app.lotto.ui.ComposeScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor's argument order picks kind. (navController, isNewRecord) gives the settings
  * header and (isNewRecord, navController) the entry header, so swapping the arguments swaps the
  * header.
  */
-public final class DialogContent implements l5.e {
+public final class DialogContent implements Function2 {
     public final int kind;
     public final P4.c_2 $navController;
     public final boolean $isNewRecord;
@@ -26,7 +28,7 @@ public final class DialogContent implements l5.e {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 R.o_2 composer = (R.o_2) obj;
@@ -45,7 +47,7 @@ public final class DialogContent implements l5.e {
                         value = new NavigationActions(navController, 4);
                         composer.c0(value);
                     }
-                    ComposeScreensKt.AppTopBar(string, (l5.a_2) value, null, null, false, null, composer, 0, 60);
+                    ComposeScreensKt.AppTopBar(string, (Function0) value, null, null, false, null, composer, 0, 60);
                 } else {
                     composer.N();
                 }
@@ -63,7 +65,7 @@ public final class DialogContent implements l5.e {
                     }
                     // Here isNewRecord fills the AppTopBar parameter that the entry header always
                     // sets to false.
-                    ComposeScreensKt.AppTopBar("Settings", (l5.a_2) value2, null, null, this.$isNewRecord, null,
+                    ComposeScreensKt.AppTopBar("Settings", (Function0) value2, null, null, this.$isNewRecord, null,
                             composer2, 6, 44);
                 } else {
                     composer2.N();

@@ -3,14 +3,16 @@ package app.about;
 import app.lotto.tasks.LottoDetailUiState;
 import app.lotto.ui.ComposeScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class DrawPicker implements l5.f_2 {
+public final class DrawPicker implements Function3 {
     public final LottoDetailUiState $state;
-    public final l5.c_2 $onChange;
+    public final Function1 $onChange;
     public final boolean $readOnly;
     public final boolean $fillEnabled;
 
-    public DrawPicker(LottoDetailUiState lottoDetailUiState, l5.c_2 onChange, boolean readOnly, boolean fillEnabled) {
+    public DrawPicker(LottoDetailUiState lottoDetailUiState, Function1 onChange, boolean readOnly, boolean fillEnabled) {
         this.$state = lottoDetailUiState;
         this.$onChange = onChange;
         this.$readOnly = readOnly;
@@ -18,7 +20,7 @@ public final class DrawPicker implements l5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         R.o_2 $composer = (R.o_2) obj2;
         int $statkey = (Integer) obj3;
         if ($composer.K($statkey & 1, ($statkey & 17) != 16)) {

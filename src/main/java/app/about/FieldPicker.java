@@ -5,17 +5,19 @@ import app.lotto.tasks.LottoDetailUiState;
 import app.lotto.ui.ComposeScreensKt;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 renders the game type dropdown, and any other kind renders the algorithm dropdown.
  */
-public final class FieldPicker implements l5.f_2 {
+public final class FieldPicker implements Function3 {
     public final int kind;
     public final LottoDetailUiState $state;
-    public final l5.c_2 $onChange;
+    public final Function1 $onChange;
     public final boolean $readOnly;
 
-    public FieldPicker(LottoDetailUiState lottoDetailUiState, l5.c_2 onChange, boolean readOnly, int kind) {
+    public FieldPicker(LottoDetailUiState lottoDetailUiState, Function1 onChange, boolean readOnly, int kind) {
         this.kind = kind;
         this.$state = lottoDetailUiState;
         this.$onChange = onChange;
@@ -23,7 +25,7 @@ public final class FieldPicker implements l5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         R.o_2 $composer = (R.o_2) obj2;
         int $statkey = (Integer) obj3;
         switch (this.kind) {
@@ -41,7 +43,7 @@ public final class FieldPicker implements l5.f_2 {
                         remembered = new ModifierLambda(7);
                         $composer.c0(remembered);
                     }
-                    l5.c_2 modifierBlock = (l5.c_2) remembered;
+                    Function1 modifierBlock = (Function1) remembered;
                     d0.r_2 modifier = K0.j_2.a(d0.o_2.a, modifierBlock);
                     ComposeScreensKt.ItemDropdown("Game Type", gameTypes, gameType, this.$onChange,
                             this.$readOnly, modifier, $composer, 6);
@@ -61,7 +63,7 @@ public final class FieldPicker implements l5.f_2 {
                         remembered = new ModifierLambda(5);
                         $composer.c0(remembered);
                     }
-                    l5.c_2 modifierBlock = (l5.c_2) remembered;
+                    Function1 modifierBlock = (Function1) remembered;
                     d0.r_2 modifier = K0.j_2.a(d0.o_2.a, modifierBlock);
                     ComposeScreensKt.ItemDropdown("Algorithm", AlgorithmType.options, algorithmType,
                             this.$onChange, this.$readOnly, modifier, $composer, 6);

@@ -40,19 +40,22 @@ import y.N_2;
 import y.O_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body for the game settings section. Every constructor argument is stored as is and read
  * only inside c, so the callbacks and state come from whoever builds the card.
  */
-public final class GameSettingsCard implements l5.f_2 {
-    public final l5.c_2 $onAddGame;
-    public final l5.c_2 $onAlgorithmChange;
-    public final l5.a_2 $onConfirm;
-    public final l5.c_2 $onEditGame;
-    public final l5.c_2 $onGameTypeChange;
-    public final l5.c_2 $onRemoveGame;
-    public final l5.c_2 $onResetGames;
+public final class GameSettingsCard implements Function3 {
+    public final Function1 $onAddGame;
+    public final Function1 $onAlgorithmChange;
+    public final Function0 $onConfirm;
+    public final Function1 $onEditGame;
+    public final Function1 $onGameTypeChange;
+    public final Function1 $onRemoveGame;
+    public final Function1 $onResetGames;
     public final Y_2 $reportIssueExpanded$delegate;
     public final SettingsState $settings;
     public final c0_2 $this_BoxWithConstraints;
@@ -60,8 +63,8 @@ public final class GameSettingsCard implements l5.f_2 {
     public final c0_2 $width;
 
     public GameSettingsCard(u0_2 verticalGradient, c0_2 width, c0_2 thisBoxWithConstraints, SettingsState settings,
-            l5.c_2 onGameTypeChange, l5.c_2 onAlgorithmChange, l5.c_2 onRemoveGame, Y_2 reportIssueExpanded,
-            l5.c_2 onAddGame, l5.c_2 onEditGame, l5.c_2 onResetGames, l5.a_2 onConfirm) {
+            Function1 onGameTypeChange, Function1 onAlgorithmChange, Function1 onRemoveGame, Y_2 reportIssueExpanded,
+            Function1 onAddGame, Function1 onEditGame, Function1 onResetGames, Function0 onConfirm) {
         this.$verticalGradient = verticalGradient;
         this.$width = width;
         this.$this_BoxWithConstraints = thisBoxWithConstraints;
@@ -77,7 +80,7 @@ public final class GameSettingsCard implements l5.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         y.t_2 cardScope = (y.t_2) scope;
         R.o_2 composer = (R.o_2) composerArg;
         int changed = (Integer) changedArg;
@@ -103,7 +106,7 @@ public final class GameSettingsCard implements l5.f_2 {
                 overlay = new OverlayDrawer(gradient, 4);
                 composer.c0(overlay);
             }
-            d0.r_2 drawn = androidx.compose.ui.draw.a_2.c(withBackground, (l5.c_2) overlay);
+            d0.r_2 drawn = androidx.compose.ui.draw.a_2.c(withBackground, (Function1) overlay);
             // The same 16 serves as the card's inner padding and as the gap between its sections.
             float padding = 16;
             d0.r_2 padded = androidx.compose.foundation.layout.b_2.e(drawn, padding);
@@ -172,7 +175,7 @@ public final class GameSettingsCard implements l5.f_2 {
                 iconSemantics = new SettingsSemantics(19);
                 composer.c0(iconSemantics);
             }
-            O.j0_2.b(playIcon, null, K0.j_2.a(base, (l5.c_2) iconSemantics), 0L, composer, 48, 8);
+            O.j0_2.b(playIcon, null, K0.j_2.a(base, (Function1) iconSemantics), 0L, composer, 48, 8);
             float spacing = 8;
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(spacing));
             R.T0_2 typography = B1_2.a;
@@ -194,7 +197,7 @@ public final class GameSettingsCard implements l5.f_2 {
                 gameTypeSemantics = new SettingsSemantics(20);
                 composer.c0(gameTypeSemantics);
             }
-            d0.r_2 gameTypeModifier = K0.j_2.a(base, (l5.c_2) gameTypeSemantics);
+            d0.r_2 gameTypeModifier = K0.j_2.a(base, (Function1) gameTypeSemantics);
             ComposeScreensKt.ItemDropdown("Default Game Type", gameTypes, selectedGameType, $onGameTypeChange, hapticsEnabled,
                     gameTypeModifier, composer, 6);
             float listSpacing = spacing;
@@ -267,7 +270,7 @@ public final class GameSettingsCard implements l5.f_2 {
                     // which keeps the remove button at the end.
                     s1_2.b(game, new LayoutWeightElement(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             bodyStyle, composer, 0, 65532);
-                    l5.c_2 onRemoveGame = $onRemoveGame;
+                    Function1 onRemoveGame = $onRemoveGame;
                     // The bitwise | makes composer.g(game) run even when the callback changed. The
                     // action is rebuilt when either differs, so every button removes its own game.
                     boolean removeChanged = composer.g(onRemoveGame) | composer.g(game);
@@ -276,7 +279,7 @@ public final class GameSettingsCard implements l5.f_2 {
                         removeAction = new RemoveGameAction(4, onRemoveGame, game);
                         composer.c0(removeAction);
                     }
-                    l5.a_2 onRemoveClick = (l5.a_2) removeAction;
+                    Function0 onRemoveClick = (Function0) removeAction;
                     boolean gameChanged = composer.g(game);
                     Object removeSemantics = composer.H();
                     // Keyed on the game name, so each row's button gets semantics for its own
@@ -285,7 +288,7 @@ public final class GameSettingsCard implements l5.f_2 {
                         removeSemantics = new SemanticsSelector(game, 1);
                         composer.c0(removeSemantics);
                     }
-                    H0_2.a(onRemoveClick, K0.j_2.a(base, (l5.c_2) removeSemantics), false, null, null, null, null,
+                    H0_2.a(onRemoveClick, K0.j_2.a(base, (Function1) removeSemantics), false, null, null, null, null,
                             SettingsComposables.removeButtonContent, composer, 805306368, 508);
                     // Closes the row node. After the loop, p(false), p(true) and p(false) close
                     // the S(1984973068) group, the list column and the S(1050341316) group, in
@@ -310,13 +313,13 @@ public final class GameSettingsCard implements l5.f_2 {
                 toggleAction = new ToggleAction(3, expanded);
                 composer.c0(toggleAction);
             }
-            l5.a_2 onToggle = (l5.a_2) toggleAction;
+            Function0 onToggle = (Function0) toggleAction;
             Object toggleSemantics = composer.H();
             if (toggleSemantics == empty) {
                 toggleSemantics = new SettingsSemantics(8);
                 composer.c0(toggleSemantics);
             }
-            H0_2.a(onToggle, K0.j_2.a(base, (l5.c_2) toggleSemantics), false, null, null, null, null,
+            H0_2.a(onToggle, K0.j_2.a(base, (Function1) toggleSemantics), false, null, null, null, null,
                     Z.i_2.d(1393038904, new ButtonContent(4, expanded), composer), composer, 805306374, 508);
             // The expanded state drives the animated editor below. The same holder is handed to
             // ButtonContent and to CustomGamesEditor, so the button, the toggle and the editor
@@ -336,7 +339,7 @@ public final class GameSettingsCard implements l5.f_2 {
                 algorithmSemantics = new SettingsSemantics(9);
                 composer.c0(algorithmSemantics);
             }
-            d0.r_2 algorithmModifier = K0.j_2.a(base, (l5.c_2) algorithmSemantics);
+            d0.r_2 algorithmModifier = K0.j_2.a(base, (Function1) algorithmSemantics);
             // Choices are Algorithm.all and the current value is settings.defaultAlgorithm.
             // hapticsEnabled is passed the same way as for the game type picker.
             ComposeScreensKt.ItemDropdown("Default Algorithm", AlgorithmType.options, algorithm, $onAlgorithmChange, hapticsOn,

@@ -11,12 +11,13 @@ import java.util.Random;
 import java.util.UUID;
 import x5.Q_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Quick pick action. Every problem is reported by writing an error message into the detail state;
  * only an unknown algorithm throws.
  */
-public final class GenerateQuickPick implements l5.a_2 {
+public final class GenerateQuickPick implements Function0 {
     public final LottoDetailViewModel $viewModel;
     public final boolean $showSnackbar;
     public final s0.a_2 $onSnackbar;
@@ -28,7 +29,7 @@ public final class GenerateQuickPick implements l5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Q_2 stateFlow = this.$viewModel.detailState;
         Y4.h pair = GameRules.rangeOf(((LottoDetailUiState) stateFlow.getValue()).gameType);
         int gameMax = ((Number) pair.u).intValue();

@@ -5,12 +5,13 @@ import O.B1_2;
 import O.s1_2;
 import app.lotto.tasks.LottoDetailUiState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind chooses the content: 0 the loading block, 1 the error block, any other value the error text
  * itself.
  */
-public final class ItemContent implements l5.f_2 {
+public final class ItemContent implements Function3 {
     public final int kind;
     public final LottoDetailUiState $state;
 
@@ -20,7 +21,7 @@ public final class ItemContent implements l5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 R.o_2 $composer = (R.o_2) obj2;

@@ -3,22 +3,24 @@ package app.about;
 import app.common.FunctionAdapter;
 import app.lotto.tasks.LottoDetailUiState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds the detail form items in a fixed order: loading, error, game type, algorithm, preselection,
  * quick pick, selected numbers.
  */
-public final class LazyColumnBuilder implements l5.c_2 {
+public final class LazyColumnBuilder implements Function1 {
     public final LottoDetailUiState $state;
-    public final l5.c_2 $onGameTypeChanged;
+    public final Function1 $onGameTypeChanged;
     public final boolean $isEditMode;
-    public final l5.c_2 $onAlgorithmChanged;
-    public final l5.c_2 $onPreselectedChanged;
+    public final Function1 $onAlgorithmChanged;
+    public final Function1 $onPreselectedChanged;
     public final boolean $isNewRecord;
-    public final l5.a_2 $onQuickPick;
+    public final Function0 $onQuickPick;
 
-    public LazyColumnBuilder(LottoDetailUiState state, l5.c_2 onGameTypeChanged, boolean isEditMode,
-            l5.c_2 onAlgorithmChanged, l5.c_2 onPreselectedChanged, boolean isNewRecord, l5.a_2 onQuickPick) {
+    public LazyColumnBuilder(LottoDetailUiState state, Function1 onGameTypeChanged, boolean isEditMode,
+            Function1 onAlgorithmChanged, Function1 onPreselectedChanged, boolean isNewRecord, Function0 onQuickPick) {
         this.$state = state;
         this.$onGameTypeChanged = onGameTypeChanged;
         this.$isEditMode = isEditMode;
@@ -29,7 +31,7 @@ public final class LazyColumnBuilder implements l5.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         A.i_2 scope = (A.i_2) obj;
         // ItemContent kind 0 is the loading block and kind 1 the error block.
         A.i_2.n(scope, new Z.d_2(new ItemContent(this.$state, 0), true, 297855793));

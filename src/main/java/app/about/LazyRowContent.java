@@ -4,11 +4,12 @@ import app.lotto.tasks.LottoDetailUiState;
 import app.lotto.ui.ListItemGetter;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds one row item per selected number.
  */
-public final class LazyRowContent implements l5.c_2 {
+public final class LazyRowContent implements Function1 {
     public final LottoDetailUiState $state;
     public final boolean $isEditMode;
 
@@ -18,7 +19,7 @@ public final class LazyRowContent implements l5.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         A.i_2 scope = (A.i_2) obj;
         LottoDetailUiState state = this.$state;
         List items = state.selectedNumbers;

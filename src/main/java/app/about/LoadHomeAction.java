@@ -5,12 +5,13 @@ import app.lotto.tasks.LottoDetailViewModel;
 import app.lotto.tasks.SaveLottoEntry;
 import app.navigation.NavigationLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Save-and-leave action: starts the save, optionally signals the snackbar, then navigates to
  * "home".
  */
-public final class LoadHomeAction implements l5.a_2 {
+public final class LoadHomeAction implements Function0 {
     public final LottoDetailViewModel $viewModel;
     public final boolean $showSnackbar;
     public final s0.a_2 $onSnackbar;
@@ -25,7 +26,7 @@ public final class LoadHomeAction implements l5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         LottoDetailViewModel viewModel = this.$viewModel;
         // SaveLottoEntry is handed off here, and no result is waited for before the snackbar and
         // navigation below.

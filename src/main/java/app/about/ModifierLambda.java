@@ -1,11 +1,12 @@
 package app.about;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Semantics block of a detail form dropdown (kinds 5 and 7). It sets nothing here.
  */
-public final class ModifierLambda implements l5.c_2 {
+public final class ModifierLambda implements Function1 {
     public final int kind;
 
     public ModifierLambda(int kind) {
@@ -13,7 +14,7 @@ public final class ModifierLambda implements l5.c_2 {
     }
 
     @Override
-    public Object i(Object receiver) {
+    public Object invoke(Object receiver) {
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.about;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 1 navigates to "settings", variant 2 to "about", and variant 3 calls n(navigator, null,
  * 1). Variant 0 or any other value calls o().
  */
-public final class NavigationActions implements l5.a_2 {
+public final class NavigationActions implements Function0 {
     public final int variant;
     public final P4.c_2 navigator;
 
@@ -15,8 +16,8 @@ public final class NavigationActions implements l5.a_2 {
         this.navigator = navigator;
     }
 
-    @Override // l5.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.variant) {
             case 1:
                 // navigator.v must be an M1.C_2, otherwise the cast throws.

@@ -5,24 +5,25 @@ import app.lotto.tasks.LottoDetailUiState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards every captured value unchanged to AppScreens.LottoActionsSection.
  */
-public final class ScreenContent implements l5.e {
+public final class ScreenContent implements Function2 {
     public final LottoDetailUiState $state;
-    public final l5.c_2 $header;
-    public final l5.c_2 $content;
-    public final l5.c_2 $footer;
-    public final l5.a_2 $onBack;
-    public final l5.a_2 $onNavigateToSettings;
+    public final Function1 $header;
+    public final Function1 $content;
+    public final Function1 $footer;
+    public final Function0 $onBack;
+    public final Function0 $onNavigateToSettings;
     public final boolean $isLoaded;
     public final boolean $useDrawerMenu;
     public final boolean $isNewRecord;
     public final d0.r_2 $modifier;
 
-    public ScreenContent(LottoDetailUiState state, l5.c_2 header, l5.c_2 content, l5.c_2 footer,
-            l5.a_2 onBack, l5.a_2 onNavigateToSettings, boolean isLoaded, boolean useDrawerMenu,
+    public ScreenContent(LottoDetailUiState state, Function1 header, Function1 content, Function1 footer,
+            Function0 onBack, Function0 onNavigateToSettings, boolean isLoaded, boolean useDrawerMenu,
             boolean isNewRecord, d0.r_2 modifier, int changedFlags) {
         this.$state = state;
         this.$header = header;
@@ -37,7 +38,7 @@ public final class ScreenContent implements l5.e {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         R.o_2 composer = (R.o_2) obj;
         // The flags passed on come from the constant 1, so they are the same on every call
         // regardless of obj2.

@@ -2,11 +2,12 @@ package app.about;
 
 import app.lotto.tasks.LottoDetailUiState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The detail form's item for the selected numbers. It draws nothing here.
  */
-public final class SelectedNumbersItem implements l5.f_2 {
+public final class SelectedNumbersItem implements Function3 {
     public final int kind;
     public final LottoDetailUiState state;
     public final boolean isNewRecord;
@@ -18,7 +19,7 @@ public final class SelectedNumbersItem implements l5.f_2 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package app.about;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Semantics block of the about screen's button (kind 1). It sets nothing here.
  */
-public final class SemanticsLambdas implements l5.c_2 {
+public final class SemanticsLambdas implements Function1 {
     public final int kind;
 
     public SemanticsLambdas(int kind) {
@@ -13,7 +14,7 @@ public final class SemanticsLambdas implements l5.c_2 {
     }
 
     @Override
-    public Object i(Object receiver) {
+    public Object invoke(Object receiver) {
         return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,16 @@ import R.T_2;
 
 import app.lotto.ui.ComposeScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three bodies share one class, chosen by variant. 0 is an "About" header with a back action, 1 is
  * a header with settings and about actions, and any other value is a button with a semantics
  * block.
  */
-public final class SettingsActions implements l5.e {
+public final class SettingsActions implements Function2 {
 
     public final int variant;
 
@@ -23,8 +26,8 @@ public final class SettingsActions implements l5.e {
         this.navigator = navigator;
     }
 
-    @Override // l5.e
-    public final Object k(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         // obj2 must be a non-null Integer, because unboxing a null throws.
         int changed = (Integer) obj2;
         switch (this.variant) {
@@ -42,7 +45,7 @@ public final class SettingsActions implements l5.e {
                         onBack = new NavigationActions(navigator, 0);
                         composer.c0(onBack);
                     }
-                    ComposeScreensKt.AppTopBar("About", (l5.a_2) onBack, null, null, false, null, composer, 6, 60);
+                    ComposeScreensKt.AppTopBar("About", (Function0) onBack, null, null, false, null, composer, 6, 60);
                 } else {
                     composer.N();
                 }
@@ -59,7 +62,7 @@ public final class SettingsActions implements l5.e {
                         onSettings = new NavigationActions(navigator, 1);
                         composer.c0(onSettings);
                     }
-                    l5.a_2 onSettingsClick = (l5.a_2) onSettings;
+                    Function0 onSettingsClick = (Function0) onSettings;
                     // Each H reads the next slot in sequence. The settings action must be checked
                     // and stored before the about action, or the two would swap cached values.
                     boolean navigatorChangedAgain = composer.i(navigator);
@@ -68,7 +71,7 @@ public final class SettingsActions implements l5.e {
                         onAbout = new NavigationActions(navigator, 2);
                         composer.c0(onAbout);
                     }
-                    ComposeScreensKt.AppTopBar(null, null, onSettingsClick, (l5.a_2) onAbout, false, null, composer, 0, 51);
+                    ComposeScreensKt.AppTopBar(null, null, onSettingsClick, (Function0) onAbout, false, null, composer, 0, 51);
                 } else {
                     composer.N();
                 }
@@ -85,7 +88,7 @@ public final class SettingsActions implements l5.e {
                         onButton = new NavigationActions(navigator, 3);
                         composer.c0(onButton);
                     }
-                    l5.a_2 onButtonClick = (l5.a_2) onButton;
+                    Function0 onButtonClick = (Function0) onButton;
                     Object semantics = composer.H();
                     // The semantics block takes no navigator input, so it is created only once,
                     // while its slot is still empty.
@@ -93,7 +96,7 @@ public final class SettingsActions implements l5.e {
                         semantics = new SemanticsLambdas(1);
                         composer.c0(semantics);
                     }
-                    l5.c_2 semanticsBlock = (l5.c_2) semantics;
+                    Function1 semanticsBlock = (Function1) semantics;
                     // A bottom padding of 68 is applied through b_2.h, and the other three sides
                     // stay 0.
                     e0_2.a(onButtonClick, androidx.compose.foundation.layout.b_2.h(K0.j_2.a(d0.o_2.a, semanticsBlock), 0.0f, 0.0f, 0.0f, 68, 7), null, 0L, 0L, null, composer, 12582912);

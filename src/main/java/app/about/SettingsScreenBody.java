@@ -7,12 +7,13 @@ import app.lotto.tasks.HomeViewModel;
 import app.lotto.tasks.AboutViewModel;
 import app.lotto.tasks.SettingsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * primary and secondary are untyped and each variant casts them differently. The variant must
  * match what the constructor stored, or k throws ClassCastException.
  */
-public final class SettingsScreenBody implements l5.e {
+public final class SettingsScreenBody implements Function2 {
 
     public final int variant;
 
@@ -31,8 +32,8 @@ public final class SettingsScreenBody implements l5.e {
         this.enabled = enabled;
     }
 
-    @Override // l5.e
-    public final Object k(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 M1.C_2 navController = (M1.C_2) this.primary;

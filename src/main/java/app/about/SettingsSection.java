@@ -26,12 +26,15 @@ import k0.M;
 import y.P_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Variant 0 builds the about section content, and any other value builds the swipe-to-dismiss
  * background. first and second hold different types per variant.
  */
-public final class SettingsSection implements l5.f_2 {
+public final class SettingsSection implements Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -42,8 +45,8 @@ public final class SettingsSection implements l5.f_2 {
         this.second = second;
     }
 
-    @Override // l5.f_2
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
                 AboutUiState aboutState = (AboutUiState) this.first;
@@ -93,7 +96,7 @@ public final class SettingsSection implements l5.f_2 {
                     titleSemantics = new L2.b_2(28);
                     composer.c0(titleSemantics);
                 }
-                l5.c_2 semanticsBlock = (l5.c_2) titleSemantics;
+                Function1 semanticsBlock = (Function1) titleSemantics;
                 s1_2.b(title, K0.j_2.a(titleModifier, semanticsBlock), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 65532);
                 y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 4));
                 L linkStyle = L.a(((O.A1_2) composer.k(B1_2.a)).k, ((O.x_2) composer.k(O.z_2.a)).a, 0L, null, null, 0L, 0L, null, 16773118);
@@ -108,7 +111,7 @@ public final class SettingsSection implements l5.f_2 {
                     onEulaClick = new N1.k_2(1, uriHandler, aboutState);
                     composer.c0(onEulaClick);
                 }
-                s1_2.b("Read End-User License Agreement (EULA)", androidx.compose.foundation.a_2.e(linkModifier, null, (l5.a_2) onEulaClick, 7), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 65532);
+                s1_2.b("Read End-User License Agreement (EULA)", androidx.compose.foundation.a_2.e(linkModifier, null, (Function0) onEulaClick, 7), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 65532);
                 y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 4));
                 o5.a_2.c(1, null, composer, 6);
                 AppScreens.RateAppSection(composer, 0);

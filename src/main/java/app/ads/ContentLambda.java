@@ -22,8 +22,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.byteclassy.lottoforge.MainActivity;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements l5.e {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final h host;
 
@@ -33,7 +35,7 @@ public final class ContentLambda implements l5.e {
     }
 
     @Override
-    public Object k(Object composer, Object changedInt) {
+    public Object invoke(Object composer, Object changedInt) {
         switch (this.kind) {
             case 0 -> {
                 R.o_2 comp = (R.o_2) composer;
@@ -71,7 +73,7 @@ public final class ContentLambda implements l5.e {
                         cached = new L2.e(2, context);
                         comp.c0(cached);
                     }
-                    C_2 controller = (C_2) o5.a_2.x(extrasCopy, saver, (l5.a_2) cached, comp, 0x00, 0x04);
+                    C_2 controller = (C_2) o5.a_2.x(extrasCopy, saver, (Function0) cached, comp, 0x00, 0x04);
                     o5.a_2.d(controller, host, (Context) comp.k(AndroidCompositionLocals_androidKt.getLocalContext()), comp, 0x00);
                 } else {
                     comp.N();

@@ -20,8 +20,9 @@ import m3.s_2;
 import q3.k_2;
 
 import u5.u_2;
+import kotlin.jvm.functions.Function2;
 
-public final class MobileAdsInitJob extends e5.i_2 implements l5.e {
+public final class MobileAdsInitJob extends e5.i_2 implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public MobileAdsInitJob(MainActivity activity, c5.c_2 continuation) {
@@ -30,7 +31,7 @@ public final class MobileAdsInitJob extends e5.i_2 implements l5.e {
     }
 
     @Override
-    public Object k(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((MobileAdsInitJob) this.l((c5.c_2) continuation, (u_2) scope)).o(Unit.INSTANCE);
     }
 

@@ -11,19 +11,19 @@ import app.about.NavigationActions as HeaderActions
  */
 class NavigationActions(navController: NavController) : c_2(navController) {
     fun navigateBack() {
-        HeaderActions(this, 0).a()
+        HeaderActions(this, 0).invoke()
     }
 
     fun navigateToSettings() {
-        HeaderActions(this, 1).a()
+        HeaderActions(this, 1).invoke()
     }
 
     fun navigateToAbout() {
-        HeaderActions(this, 2).a()
+        HeaderActions(this, 2).invoke()
     }
 
     fun navigateToNewEntry() {
-        HeaderActions(this, 3).a()
+        HeaderActions(this, 3).invoke()
     }
 
     fun navigateToEntry(entry: LottoEntry) {

@@ -3,9 +3,10 @@
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
-    public static ui.Modifier d(Modifier modifier, l5.c_2 onPositioned) {
+    public static ui.Modifier d(Modifier modifier, Function1 onPositioned) {
         return d0.o_2.a;
     }
 }

@@ -5,8 +5,9 @@ package androidx.compose.ui.viewinterop;
 import R.o_2;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
-    public static void b(l5.c_2 factory, Modifier modifier, Object update, o_2 composer, int changed) {
+    public static void b(Function1 factory, Modifier modifier, Object update, o_2 composer, int changed) {
     }
 }

@@ -19,12 +19,13 @@ import j2.c_2;
 import java.lang.reflect.Method;
 
 import m5.v;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a default value chosen by kind. Kinds 0 and 6 throw when read, which signals that the
  * local was never provided.
  */
-public final class DefaultLocalProvider implements l5.a_2 {
+public final class DefaultLocalProvider implements Function0 {
     public final int kind;
 
     public DefaultLocalProvider(int kind) {
@@ -32,7 +33,7 @@ public final class DefaultLocalProvider implements l5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (this.kind) {
             case 0 -> {
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
@@ -96,7 +97,7 @@ public final class DefaultLocalProvider implements l5.a_2 {
     }
 
     /**
-     * Ignores source and always selects kind 4, so a() returns Unit.INSTANCE.
+     * Ignores source and always selects kind 4, so invoke() returns Unit.INSTANCE.
      */
     public DefaultLocalProvider(h source) {
         this.kind = 4;

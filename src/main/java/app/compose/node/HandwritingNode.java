@@ -14,13 +14,14 @@ import w0.C_2;
 import w0.I_2;
 import w0.j_2;
 import w0.k_2;
+import kotlin.jvm.functions.Function0;
 
 public final class HandwritingNode extends m_2 implements v0_2, e, p_2 {
-    public l5.a_2 callback;
+    public Function0 callback;
     public boolean focused;
     public final I_2 pointerNode;
 
-    public HandwritingNode(l5.a_2 callback) {
+    public HandwritingNode(Function0 callback) {
         this.callback = callback;
         // Kind 0 makes the handler run NodeContent for this node, so pointer input is routed back
         // here.

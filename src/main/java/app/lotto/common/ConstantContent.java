@@ -1,12 +1,13 @@
 package app.lotto.common;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One of the four fixed content blocks of ComposeScreensKt, chosen by index. The blocks draw
  * nothing here.
  */
-public final class ConstantContent implements l5.e {
+public final class ConstantContent implements Function2 {
     public final int index;
 
     public ConstantContent(int index, byte unused) {
@@ -14,7 +15,7 @@ public final class ConstantContent implements l5.e {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

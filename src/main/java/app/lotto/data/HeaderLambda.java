@@ -1,11 +1,12 @@
 package app.lotto.data;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 22 is the grid header's span block and kind 23 its heading semantics; both do nothing.
  */
-public final class HeaderLambda implements l5.c_2 {
+public final class HeaderLambda implements Function1 {
     public final int kind;
 
     public HeaderLambda(int kind) {
@@ -13,7 +14,7 @@ public final class HeaderLambda implements l5.c_2 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         return Unit.INSTANCE;
     }
 }

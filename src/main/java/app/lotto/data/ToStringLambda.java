@@ -1,9 +1,11 @@
 package app.lotto.data;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Turns a value into its text, as String.valueOf does; kind only separates instances.
  */
-public final class ToStringLambda implements l5.c_2 {
+public final class ToStringLambda implements Function1 {
     public final int kind;
 
     public ToStringLambda(int kind) {
@@ -11,7 +13,7 @@ public final class ToStringLambda implements l5.c_2 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         return String.valueOf(value);
     }
 }

@@ -21,6 +21,7 @@ import flow.ReadOnlyValueFlow;
 
 import settings.SettingsStore;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class LottoDetailViewModel extends ViewModel {
     public final LottoRepository repository;
@@ -56,11 +57,11 @@ public final class LottoDetailViewModel extends ViewModel {
     public final void toggleNumber(int number) {
         LottoDetailUiState uiState = this.detailState.getValue();
         int count = ((Number) GameRules.rangeOf(uiState.gameType).v).intValue();
-        l5.c_2 onSelectionChanged = selected -> {
+        Function1 onSelectionChanged = selected -> {
             this.detailState.setState(null, LottoDetailUiState.copy(this.detailState.getValue(), null, (List) selected, null, null, false, null, null, null, null, null, 8183));
             return Unit.INSTANCE;
         };
-        new SelectNumberAction(number, count, false, null, onSelectionChanged, new Y_2(uiState.selectedNumbers)).a();
+        new SelectNumberAction(number, count, false, null, onSelectionChanged, new Y_2(uiState.selectedNumbers)).invoke();
     }
 
     public final void updateNotes(String notes) {
@@ -70,7 +71,7 @@ public final class LottoDetailViewModel extends ViewModel {
 
     /** Quick pick for the state's game type and algorithm. */
     public final void pickRandom() {
-        new GenerateQuickPick(this, false, null).a();
+        new GenerateQuickPick(this, false, null).invoke();
     }
 
     /** Inserts a new entry or updates the loaded one. */

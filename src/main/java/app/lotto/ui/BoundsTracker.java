@@ -3,12 +3,13 @@ package app.lotto.ui;
 import R.c0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every kind does the same work, storing the reported width and height in the two states; kind
  * only separates instances.
  */
-public final class BoundsTracker implements l5.c_2 {
+public final class BoundsTracker implements Function1 {
     public final int kind;
     public final c0_2 $heightState;
     public final c0_2 $widthState;
@@ -20,8 +21,8 @@ public final class BoundsTracker implements l5.c_2 {
     }
 
     // The packed size holds the width in the high 32 bits and the height in the low 32 bits.
-    @Override // l5.c_2
-    public final Object i(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 A0.r_2 coordinates = (A0.r_2) obj;

@@ -34,6 +34,8 @@ import java.util.List;
 import y.Z_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable screen pieces. Each function re-runs its body only when an argument is reported as
@@ -88,7 +90,7 @@ public abstract class ComposeScreensKt {
                 semantics = new app.lotto.data.SimpleCallback(19);
                 composer.c0(semantics);
             }
-            d0.r_2 adModifier = K0.j_2.a(padded, (l5.c_2) semantics);
+            d0.r_2 adModifier = K0.j_2.a(padded, (Function1) semantics);
             boolean widthChanged = composer.e(widthDp);
             Object factory = composer.H();
             // A new width builds a new BannerAdFactory, which keeps the same adState, so earlier
@@ -97,14 +99,14 @@ public abstract class ComposeScreensKt {
                 factory = new BannerAdFactory(widthDp, adState);
                 composer.c0(factory);
             }
-            androidx.compose.ui.viewinterop.a_2.b((l5.c_2) factory, adModifier, null, composer, 0);
+            androidx.compose.ui.viewinterop.a_2.b((Function1) factory, adModifier, null, composer, 0);
             Object effect = composer.H();
             if (effect == empty) {
                 // Built once over the same adState the factory uses, so both refer to one holder.
                 effect = new StateCallback(0, adState);
                 composer.c0(effect);
             }
-            l5.c_2 disposableEffect = (l5.c_2) effect;
+            Function1 disposableEffect = (Function1) effect;
             R.b_2.d(Unit.INSTANCE, disposableEffect, composer);
             modifier = base;
         } else {
@@ -122,7 +124,7 @@ public abstract class ComposeScreensKt {
      * Dropdown over items, showing selectedValue. The open or closed state is kept internally and
      * starts closed.
      */
-    public static final void ItemDropdown(String title, List items, Object selectedValue, l5.c_2 onItemSelected,
+    public static final void ItemDropdown(String title, List items, Object selectedValue, Function1 onItemSelected,
             boolean performHaptic, d0.r_2 modifier, R.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
@@ -153,7 +155,7 @@ public abstract class ComposeScreensKt {
             }
             // The modifier's dirty bits move from 16–18 down to 7–9. For example, 131072 >> 9 =
             // 256. The constant 0xc30 is or-ed in as well.
-            O.T_2.a(booleanValue, (l5.c_2) onExpandedChange, modifier,
+            O.T_2.a(booleanValue, (Function1) onExpandedChange, modifier,
                     Z.i_2.d(664182109, new DropdownMenuContent(selectedValue, title, expandedState, items, onItemSelected,
                             performHaptic, haptic), composer), composer,
                     dirty >> 9 & 0x380 | 0xc30);
@@ -171,7 +173,7 @@ public abstract class ComposeScreensKt {
      * drops onClick; the function then uses false, false and null instead.
      */
     public static final void NumberCard(d0.r_2 modifier, int number, boolean selected, boolean highlighted, boolean accent,
-            l5.a_2 onClick, R.o_2 composer, int changed, int defaults) {
+            Function0 onClick, R.o_2 composer, int changed, int defaults) {
         composer.T(2110448106);
         int dirty = changed | 6 | (composer.e(number) ? 32 : 16);
         // A defaulted argument adds both of its bits, for example 0x180 = 384, so it always counts
@@ -193,7 +195,7 @@ public abstract class ComposeScreensKt {
         int dirtyWithAccent = dirtyWithHighlighted | (composer.h(accent) ? 16384 : 8192);
         int onClickDefault = defaults & 0x20;
         int dirtyAll;
-        l5.a_2 clickAction;
+        Function0 clickAction;
         if (onClickDefault != 0) {
             dirtyAll = dirtyWithAccent | 0x30000;
             clickAction = onClick;
@@ -238,7 +240,7 @@ public abstract class ComposeScreensKt {
                 semantics = new NumberSemantics(number, selected);
                 composer.c0(semantics);
             }
-            l5.c_2 semanticsBlock = (l5.c_2) semantics;
+            Function1 semanticsBlock = (Function1) semantics;
             d0.o_2 base = d0.o_2.a;
             d0.r_2 semanticModifier = K0.j_2.a(base, semanticsBlock);
             Object sizeTracker = composer.H();
@@ -246,7 +248,7 @@ public abstract class ComposeScreensKt {
                 sizeTracker = new BoundsTracker(widthState, heightState, 0);
                 composer.c0(sizeTracker);
             }
-            d0.r_2 cardModifier = androidx.compose.ui.layout.a_2.d(semanticModifier, (l5.c_2) sizeTracker);
+            d0.r_2 cardModifier = androidx.compose.ui.layout.a_2.d(semanticModifier, (Function1) sizeTracker);
             long containerColor;
             // highlighted takes priority over selected. When both are false, the third scheme
             // color is used.
@@ -272,7 +274,7 @@ public abstract class ComposeScreensKt {
                 clickHandler = new app.lotto.data.DependencyFactory(5, clickAction);
                 composer.c0(clickHandler);
             }
-            X0_2.b((l5.a_2) clickHandler, cardModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, null,
+            X0_2.b((Function0) clickHandler, cardModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, null,
                     Z.i_2.d(-856739531, new NumberBadge(number, selected, finalHighlighted = highlighted, accent,
                             gradient, widthState, heightState), composer), composer, 0, 996);
             finalModifier = base;
@@ -291,7 +293,7 @@ public abstract class ComposeScreensKt {
     /**
      * Grid of numbers from 1 up to maxNumber. The selection is held in internal state.
      */
-    public static final void NumberGrid(int maxNumber, int pickCount, List selectedNumbers, l5.c_2 onNumbersSelected,
+    public static final void NumberGrid(int maxNumber, int pickCount, List selectedNumbers, Function1 onNumbersSelected,
             boolean hapticEnabled, boolean enabled, d0.r_2 modifier, R.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(selectedNumbers, "selectedNumbers");
         Intrinsics.checkNotNullParameter(onNumbersSelected, "onNumbersSelected");
@@ -342,7 +344,7 @@ public abstract class ComposeScreensKt {
                 semantics = new app.lotto.data.SimpleCallback(21);
                 composer.c0(semantics);
             }
-            d0.r_2 gridModifier = K0.j_2.a(fillMaxSize, (l5.c_2) semantics);
+            d0.r_2 gridModifier = K0.j_2.a(fillMaxSize, (Function1) semantics);
             y.b_2 arrangement = y.j_2.a;
             float spacing = 8;
             y.g_2 rowSpacing = new y.g_2(spacing);
@@ -359,7 +361,7 @@ public abstract class ComposeScreensKt {
                 composer.c0(content);
                 gridContent = content;
             }
-            C1_2.c(gridState, gridModifier, null, null, columnSpacing, rowSpacing, null, false, null, (l5.c_2) gridContent,
+            C1_2.c(gridState, gridModifier, null, null, columnSpacing, rowSpacing, null, false, null, (Function1) gridContent,
                     composer, 1769472);
             composer.p(true);
             finalModifier = d0.o_2.a;
@@ -379,8 +381,8 @@ public abstract class ComposeScreensKt {
      * defaults, bits 1, 2, 4, 8 and 0x10 select defaults for title, the three actions and
      * showView.
      */
-    public static final void AppTopBar(String title, l5.a_2 onNavigationClick, l5.a_2 onPrimaryAction,
-            l5.a_2 onSecondaryAction, boolean showView, d0.r_2 modifier, R.o_2 composer, int changed, int defaults) {
+    public static final void AppTopBar(String title, Function0 onNavigationClick, Function0 onPrimaryAction,
+            Function0 onSecondaryAction, boolean showView, d0.r_2 modifier, R.o_2 composer, int changed, int defaults) {
         composer.T(-2102480688);
         int titleDefault = defaults & 1;
         int dirtyTitle;
@@ -397,7 +399,7 @@ public abstract class ComposeScreensKt {
         }
         int navigationDefault = defaults & 2;
         int dirtyNavigation;
-        l5.a_2 navigationAction;
+        Function0 navigationAction;
         if (navigationDefault != 0) {
             dirtyNavigation = dirtyTitle | 0x30;
             navigationAction = onNavigationClick;
@@ -407,7 +409,7 @@ public abstract class ComposeScreensKt {
         }
         int primaryDefault = defaults & 4;
         int dirtyPrimary;
-        l5.a_2 primaryAction;
+        Function0 primaryAction;
         if (primaryDefault != 0) {
             dirtyPrimary = dirtyNavigation | 0x180;
             primaryAction = onPrimaryAction;
@@ -417,7 +419,7 @@ public abstract class ComposeScreensKt {
         }
         int secondaryDefault = defaults & 8;
         int dirtySecondary;
-        l5.a_2 secondaryAction;
+        Function0 secondaryAction;
         if (secondaryDefault != 0) {
             dirtySecondary = dirtyPrimary | 0xc00;
             secondaryAction = onSecondaryAction;
@@ -474,7 +476,7 @@ public abstract class ComposeScreensKt {
                 sizeTracker = new BoundsTracker(widthState, heightState, 1);
                 composer.c0(sizeTracker);
             }
-            d0.r_2 background = androidx.compose.foundation.a_2.a(androidx.compose.ui.layout.a_2.d(sized, (l5.c_2) sizeTracker),
+            d0.r_2 background = androidx.compose.foundation.a_2.a(androidx.compose.ui.layout.a_2.d(sized, (Function1) sizeTracker),
                     gradient.brushAt(widthState.g(), heightState.g()));
             boolean gradientChanged = composer.i(gradient);
             Object drawCallback = composer.H();
@@ -482,7 +484,7 @@ public abstract class ComposeScreensKt {
                 drawCallback = new OverlayDrawer(gradient, 5);
                 composer.c0(drawCallback);
             }
-            d0.r_2 drawn = androidx.compose.ui.draw.a_2.c(background, (l5.c_2) drawCallback);
+            d0.r_2 drawn = androidx.compose.ui.draw.a_2.c(background, (Function1) drawCallback);
             I_2 measurePolicy = y.n_2.d(d0.c_2.u, false);
             int compositeKeyHash = composer.P;
             j0_2 localMap = composer.m();

@@ -11,20 +11,22 @@ import app.lotto.data.HeaderLambda;
 import y.P_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each kind renders one fixed label: 0 is the grid heading, 1 is loading text, and 2 to 6 are
  * button labels.
  */
-public final class ControlContent implements l5.f_2 {
+public final class ControlContent implements Function3 {
     public final int kind;
 
     public ControlContent(int kind) {
         this.kind = kind;
     }
 
-    @Override // l5.f_2
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 B.l_2 itemScope = (B.l_2) obj;
@@ -43,7 +45,7 @@ public final class ControlContent implements l5.f_2 {
                         headingSemantics = new HeaderLambda(23);
                         composer.c0(headingSemantics);
                     }
-                    d0.r_2 modifier = K0.j_2.a(padded, (l5.c_2) headingSemantics);
+                    d0.r_2 modifier = K0.j_2.a(padded, (Function1) headingSemantics);
                     s1_2.b("Preselected Numbers", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 65532);
                     break;
                 } else {

@@ -2,16 +2,18 @@ package app.lotto.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda shared by two composables. kind 0 calls ItemDropdown and any other kind calls
  * LottoTicketCard; the fields are cast to match the kind.
  */
-public final class DeferredRenderer implements l5.e {
+public final class DeferredRenderer implements Function2 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
-    public final l5.c_2 onSelect;
+    public final Function1 onSelect;
     public final Object extra;
     public final boolean flag;
     public final d0.r_2 modifier;
@@ -20,7 +22,7 @@ public final class DeferredRenderer implements l5.e {
      * Sets kind 1, so firstArg, secondArg and extra hold the ticket model, the drawing data and
      * onEdit. changed is not stored.
      */
-    public DeferredRenderer(app.lotto.model.LottoEntry uiModel, app.lotto.model.LottoGame drawingData, l5.c_2 onSelect, l5.c_2 onEdit, boolean isDarkTheme, d0.r_2 modifier, int changed) {
+    public DeferredRenderer(app.lotto.model.LottoEntry uiModel, app.lotto.model.LottoGame drawingData, Function1 onSelect, Function1 onEdit, boolean isDarkTheme, d0.r_2 modifier, int changed) {
         this.kind = 1;
         this.firstArg = uiModel;
         this.secondArg = drawingData;
@@ -31,7 +33,7 @@ public final class DeferredRenderer implements l5.e {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 String title = (String) this.firstArg;
@@ -46,11 +48,11 @@ public final class DeferredRenderer implements l5.e {
             default:
                 app.lotto.model.LottoEntry uiModel = (app.lotto.model.LottoEntry) this.firstArg;
                 app.lotto.model.LottoGame drawingData = (app.lotto.model.LottoGame) this.secondArg;
-                l5.c_2 onEdit = (l5.c_2) this.extra;
+                Function1 onEdit = (Function1) this.extra;
                 R.o_2 composer2 = (R.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags2 = R.b_2.y(1);
-                app.about.AppScreens.LottoTicketCard(uiModel, drawingData, (kotlin.jvm.functions.Function1) this.onSelect, (kotlin.jvm.functions.Function1) onEdit, this.flag, this.modifier, composer2, flags2, 0);
+                app.about.AppScreens.LottoTicketCard(uiModel, drawingData, (Function1) this.onSelect, (Function1) onEdit, this.flag, this.modifier, composer2, flags2, 0);
                 break;
         }
         return Unit.INSTANCE;
@@ -60,7 +62,7 @@ public final class DeferredRenderer implements l5.e {
      * Sets kind 0. extra holds the selected value and flag holds performHaptic. changed is not
      * stored.
      */
-    public DeferredRenderer(String title, List items, Object selectedValue, l5.c_2 onItemSelected, boolean performHaptic, d0.r_2 modifier, int changed) {
+    public DeferredRenderer(String title, List items, Object selectedValue, Function1 onItemSelected, boolean performHaptic, d0.r_2 modifier, int changed) {
         this.kind = 0;
         this.firstArg = title;
         this.secondArg = items;

@@ -18,21 +18,24 @@ import w0.B_2;
 import w0.C_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the dropdown box: a text field showing the current value, plus the menu holding the
  * options.
  */
-public final class DropdownMenuContent implements l5.f_2 {
+public final class DropdownMenuContent implements Function3 {
     public final Object item;
     public final String label;
     public final Y_2 expandedState;
     public final List options;
-    public final l5.c_2 onOptionSelected;
+    public final Function1 onOptionSelected;
     public final boolean enabled;
     public final s0.a_2 feedback;
 
-    public DropdownMenuContent(Object item, String label, Y_2 expandedState, List options, l5.c_2 onOptionSelected, boolean enabled, s0.a_2 feedback) {
+    public DropdownMenuContent(Object item, String label, Y_2 expandedState, List options, Function1 onOptionSelected, boolean enabled, s0.a_2 feedback) {
         this.item = item;
         this.label = label;
         this.expandedState = expandedState;
@@ -43,7 +46,7 @@ public final class DropdownMenuContent implements l5.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         O_2 ExposedDropdownMenuBox = (O_2) scope;
         R.o_2 composer2 = (R.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -78,7 +81,7 @@ public final class DropdownMenuContent implements l5.f_2 {
                 semantics = new SemanticsSelector(str, 0);
                 composer2.c0(semantics);
             }
-            d0.r_2 fieldModifier = K0.j_2.a(anchorModifier, (l5.c_2) semantics);
+            d0.r_2 fieldModifier = K0.j_2.a(anchorModifier, (Function1) semantics);
             Object onValueChange = composer2.H();
             // Created once and never rebuilt, so text changes from this field do not feed back
             // into the selection.
@@ -86,7 +89,7 @@ public final class DropdownMenuContent implements l5.f_2 {
                 onValueChange = new app.lotto.data.SimpleCallback(20);
                 composer2.c0(onValueChange);
             }
-            n1_2.a(valueOf, (l5.c_2) onValueChange, fieldModifier, false, true, null, Z.i_2.d(1151376185, new LabeledText(str, 0), composer2),
+            n1_2.a(valueOf, (Function1) onValueChange, fieldModifier, false, true, null, Z.i_2.d(1151376185, new LabeledText(str, 0), composer2),
                     Z.i_2.d(1306987542, new app.lotto.common.ContentLambda(2, this.expandedState), composer2), null, null, null, 0, 0, null, null, composer2,
                     806903856);
             boolean booleanValue = (Boolean) this.expandedState.getValue();
@@ -97,7 +100,7 @@ public final class DropdownMenuContent implements l5.f_2 {
                 onDismiss = new ToggleAction(0, this.expandedState);
                 composer2.c0(onDismiss);
             }
-            O.e.a(booleanValue, (l5.a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            O.e.a(booleanValue, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     Z.i_2.d(-1225457150, new DropdownMenuContent2(this.options, this.onOptionSelected, this.enabled, this.feedback, this.expandedState), composer2),
                     composer2, 48);
         } else {

@@ -17,13 +17,16 @@ import model.DialogItem;
 
 import semantics.ItemSemantics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 (the List constructor) emits one entry per item. Kind 1 (the DialogItem constructor)
  * builds a dialog from the item's text (ItemContent) and DialogActions. $items and $onItemClick
  * hold different types per kind, so the casts below must match the kind.
  */
-public final class DropdownMenuContent2 implements l5.f_2 {
+public final class DropdownMenuContent2 implements Function3 {
     public final int kind;
     public final boolean $expanded;
     public final Object $items;
@@ -43,8 +46,8 @@ public final class DropdownMenuContent2 implements l5.f_2 {
         this.$selectedItem = selectedItem;
     }
 
-    @Override // l5.f_2
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 y.t_2 scope = (y.t_2) obj;
@@ -54,7 +57,7 @@ public final class DropdownMenuContent2 implements l5.f_2 {
                     // $items must be a List here; an empty list emits no entries.
                     for (Object item : (List) this.$items) {
                         Z.d_2 itemText = Z.i_2.d(-1374053643, new ItemContent(3, item), composer);
-                        boolean clickChanged = composer.g((l5.c_2) this.$onItemClick) | composer.i(item);
+                        boolean clickChanged = composer.g((Function1) this.$onItemClick) | composer.i(item);
                         boolean expanded = this.$expanded;
                         boolean expandedChanged = clickChanged | composer.h(expanded);
                         s0.a_2 selection = this.$selection;
@@ -65,10 +68,10 @@ public final class DropdownMenuContent2 implements l5.f_2 {
                         // item, expanded flag or selection returns true, or the stored value is
                         // still R.k_2.a. Otherwise the stored action is reused.
                         if (selectionChanged || onClick == empty) {
-                            onClick = new ResetSelectionAction((l5.c_2) this.$onItemClick, item, expanded, selection, (Y_2) this.$selectedItem);
+                            onClick = new ResetSelectionAction((Function1) this.$onItemClick, item, expanded, selection, (Y_2) this.$selectedItem);
                             composer.c0(onClick);
                         }
-                        l5.a_2 clickAction = (l5.a_2) onClick;
+                        Function0 clickAction = (Function0) onClick;
                         // The semantics lambda depends only on the item, so only the item is
                         // checked before rebuilding it.
                         boolean itemChanged = composer.i(item);
@@ -77,7 +80,7 @@ public final class DropdownMenuContent2 implements l5.f_2 {
                             itemSemantics = new ItemSemantics(4, item);
                             composer.c0(itemSemantics);
                         }
-                        O.e.b(itemText, clickAction, K0.j_2.a(d0.o_2.a, (l5.c_2) itemSemantics), false, null, null, composer, 6);
+                        O.e.b(itemText, clickAction, K0.j_2.a(d0.o_2.a, (Function1) itemSemantics), false, null, null, composer, 6);
                     }
                     break;
                 } else {
@@ -100,9 +103,9 @@ public final class DropdownMenuContent2 implements l5.f_2 {
     }
 
     /**
-     * Kind 0 constructor; onItemClick must be an l5.c_2 because kind 0 casts it to that type.
+     * Kind 0 constructor; onItemClick must be a Function1 because kind 0 casts it to that type.
      */
-    public DropdownMenuContent2(List items, l5.c_2 onItemClick, boolean expanded, s0.a_2 selection, Y_2 selectedItem) {
+    public DropdownMenuContent2(List items, Function1 onItemClick, boolean expanded, s0.a_2 selection, Y_2 selectedItem) {
         this.kind = 0;
         this.$items = items;
         this.$onItemClick = onItemClick;

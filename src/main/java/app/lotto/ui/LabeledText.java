@@ -2,11 +2,12 @@ package app.lotto.ui;
 
 import O.s1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both kinds render $text as plain text the same way; kind only separates instances.
  */
-public final class LabeledText implements l5.e {
+public final class LabeledText implements Function2 {
     public final int kind;
     public final String $text;
 
@@ -15,8 +16,8 @@ public final class LabeledText implements l5.e {
         this.$text = text;
     }
 
-    @Override // l5.e
-    public final Object k(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 R.o_2 composer = (R.o_2) obj;

@@ -1,8 +1,9 @@
 package app.lotto.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ListItemGetter extends m5.k_2 implements l5.c_2 {
+public final class ListItemGetter extends m5.k_2 implements Function1<Object, Object> {
     public final int kind;
     public final List $items;
 
@@ -13,8 +14,8 @@ public final class ListItemGetter extends m5.k_2 implements l5.c_2 {
     }
 
     // Reads the item at the given index and always yields null.
-    @Override // l5.c_2
-    public final Object i(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // List.get still throws for an index outside the list, so each call works as a

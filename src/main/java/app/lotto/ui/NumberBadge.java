@@ -20,11 +20,13 @@ import java.util.List;
 
 import theme.AppColors;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the number as text over a clipped background brush, then adds the palette overlay on top.
  */
-public final class NumberBadge implements l5.e {
+public final class NumberBadge implements Function2 {
     public final int $number;
     public final ColorGradient $palette;
     public final boolean $selected;
@@ -43,8 +45,8 @@ public final class NumberBadge implements l5.e {
         this.$yState = yState;
     }
 
-    @Override // l5.e
-    public final Object k(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         R.o_2 composer = (R.o_2) obj;
         int changed = ((Number) obj2).intValue();
         if (composer.K(changed & 1, (changed & 3) != 2)) {
@@ -84,7 +86,7 @@ public final class NumberBadge implements l5.e {
                 overlay = new OverlayDrawer(this.$palette, 0);
                 composer.c0(overlay);
             }
-            s1_2.b(text, androidx.compose.foundation.layout.b_2.e(androidx.compose.ui.draw.a_2.c(background, (l5.c_2) overlay), 8), 0L, 0L, 0L, new Y0.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 65020);
+            s1_2.b(text, androidx.compose.foundation.layout.b_2.e(androidx.compose.ui.draw.a_2.c(background, (Function1) overlay), 8), 0L, 0L, 0L, new Y0.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 65020);
         } else {
             composer.N();
         }

@@ -9,20 +9,21 @@ import app.lotto.data.HeaderLambda;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills a lazy vertical grid with a header interval and an interval of numbered cells.
  */
-public final class NumberGridContent implements l5.c_2 {
+public final class NumberGridContent implements Function1 {
     public final int $count;
     public final boolean $enabled;
     public final boolean $expanded;
-    public final l5.c_2 $onClick;
+    public final Function1 $onClick;
     public final Y_2 $selectedItem;
     public final int $umbrella;
     public final s0.a_2 $umbrella2;
 
-    public NumberGridContent(int count, boolean expanded, int umbrella, boolean enabled, s0.a_2 umbrella2, l5.c_2 onClick, Y_2 selectedItem) {
+    public NumberGridContent(int count, boolean expanded, int umbrella, boolean enabled, s0.a_2 umbrella2, Function1 onClick, Y_2 selectedItem) {
         this.$count = count;
         this.$expanded = expanded;
         this.$umbrella = umbrella;
@@ -32,8 +33,8 @@ public final class NumberGridContent implements l5.c_2 {
         this.$selectedItem = selectedItem;
     }
 
-    @Override // l5.c_2
-    public final Object i(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         B.i_2 gridScope = (B.i_2) obj;
         Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         // One header item first, then one item per number from 1 to count.

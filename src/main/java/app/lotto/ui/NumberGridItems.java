@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The numbered cells of NumberGrid (scope, index, composer, changed), holding what a cell needs. It
@@ -17,11 +18,11 @@ public final class NumberGridItems implements Function4 {
     public final int pickCount;
     public final boolean hapticEnabled;
     public final s0.a_2 haptic;
-    public final l5.c_2 onNumbersSelected;
+    public final Function1 onNumbersSelected;
     public final Y_2 selection;
 
     public NumberGridItems(List numbers, boolean enabled, int pickCount, boolean hapticEnabled, s0.a_2 haptic,
-            l5.c_2 onNumbersSelected, Y_2 selection) {
+            Function1 onNumbersSelected, Y_2 selection) {
         this.numbers = numbers;
         this.enabled = enabled;
         this.pickCount = pickCount;

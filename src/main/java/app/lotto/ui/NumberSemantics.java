@@ -1,8 +1,9 @@
 package app.lotto.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class NumberSemantics implements l5.c_2 {
+public final class NumberSemantics implements Function1 {
     public final int $number;
     public final boolean $selected;
 
@@ -11,8 +12,8 @@ public final class NumberSemantics implements l5.c_2 {
         this.$selected = selected;
     }
 
-    @Override // l5.c_2
-    public final Object i(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         K0.i_2 receiver = (K0.i_2) obj;
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         // For example, number 7 reads "Number 7, selected" when selected and "Number 7" otherwise.

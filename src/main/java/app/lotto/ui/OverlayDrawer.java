@@ -5,11 +5,12 @@ import C0.K_2;
 import app.lotto.style.ColorGradient;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * All kinds draw alike; kind only separates instances.
  */
-public final class OverlayDrawer implements l5.c_2 {
+public final class OverlayDrawer implements Function1 {
     public final int kind;
     public final ColorGradient $palette;
 
@@ -19,8 +20,8 @@ public final class OverlayDrawer implements l5.c_2 {
     }
 
     // Draws the content, then a full-size rect with the palette's overlay on top.
-    @Override // l5.c_2
-    public final Object i(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 K_2 scope = (K_2) obj;

@@ -4,16 +4,18 @@ import R.Y_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectNumberAction implements l5.a_2 {
+public final class SelectNumberAction implements Function0 {
     public final int $maxCount;
     public final int $number;
     public final s0.a_2 $onLimitReached;
-    public final l5.c_2 $onSelectionChanged;
+    public final Function1 $onSelectionChanged;
     public final boolean $singleSelect;
     public final Y_2 $selectedNumbers$delegate;
 
-    public SelectNumberAction(int number, int maxCount, boolean singleSelect, s0.a_2 onLimitReached, l5.c_2 onSelectionChanged, Y_2 selectedNumbers) {
+    public SelectNumberAction(int number, int maxCount, boolean singleSelect, s0.a_2 onLimitReached, Function1 onSelectionChanged, Y_2 selectedNumbers) {
         this.$number = number;
         this.$maxCount = maxCount;
         this.$singleSelect = singleSelect;
@@ -22,8 +24,8 @@ public final class SelectNumberAction implements l5.a_2 {
         this.$selectedNumbers$delegate = selectedNumbers;
     }
 
-    @Override // l5.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         Y_2 selectedNumbers = this.$selectedNumbers$delegate;
         // Toggle the number; adding is only allowed while below the maximum count.
         if (((List) selectedNumbers.getValue()).contains(this.$number)) {
@@ -37,7 +39,7 @@ public final class SelectNumberAction implements l5.a_2 {
             }
         }
         // This runs on every tap with the current list, even if the list did not change.
-        this.$onSelectionChanged.i((List) selectedNumbers.getValue());
+        this.$onSelectionChanged.invoke((List) selectedNumbers.getValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.lotto.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 sets the description to the label plus " selector"; any other kind sets "Delete " plus
  * the label.
  */
-public final class SemanticsSelector implements l5.c_2 {
+public final class SemanticsSelector implements Function1 {
     public final int kind;
     public final String label;
 
@@ -15,8 +16,8 @@ public final class SemanticsSelector implements l5.c_2 {
         this.label = label;
     }
 
-    @Override // l5.c_2
-    public final Object i(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 K0.i_2 receiver = (K0.i_2) obj;

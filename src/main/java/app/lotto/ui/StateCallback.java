@@ -2,12 +2,13 @@ package app.lotto.ui;
 
 import R.Y_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 1 stores the value it is given in the state (a dropdown's expanded flag). Kind 0, the
  * banner's effect, does nothing.
  */
-public final class StateCallback implements l5.c_2 {
+public final class StateCallback implements Function1 {
     public final int kind;
     public final Y_2 state;
 
@@ -17,7 +18,7 @@ public final class StateCallback implements l5.c_2 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         if (this.kind == 1) {
             this.state.setValue(value);
         }

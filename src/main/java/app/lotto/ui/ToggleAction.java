@@ -2,8 +2,9 @@ package app.lotto.ui;
 
 import R.Y_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ToggleAction implements l5.a_2 {
+public final class ToggleAction implements Function0 {
     public final int kind;
     public final Y_2 $showPickerMenu$delegate;
 
@@ -15,8 +16,8 @@ public final class ToggleAction implements l5.a_2 {
     /**
      * Kinds 0 and 2 set the state to false; kind 1 and any other kind flip it.
      */
-    @Override // l5.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.$showPickerMenu$delegate.setValue(Boolean.FALSE);

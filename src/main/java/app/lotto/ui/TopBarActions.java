@@ -2,17 +2,19 @@ package app.lotto.ui;
 
 import R.Y_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The action icons of AppTopBar, holding both actions and the menu state. They draw nothing here.
  */
-public final class TopBarActions implements l5.f_2 {
+public final class TopBarActions implements Function3 {
     public final int kind;
-    public final l5.a_2 primaryAction;
-    public final l5.a_2 secondaryAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
     public final Y_2 menuExpanded;
 
-    public TopBarActions(l5.a_2 primaryAction, l5.a_2 secondaryAction, Y_2 menuExpanded, int kind) {
+    public TopBarActions(Function0 primaryAction, Function0 secondaryAction, Y_2 menuExpanded, int kind) {
         this.kind = kind;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
@@ -20,7 +22,7 @@ public final class TopBarActions implements l5.f_2 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,23 @@
 package app.lotto.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ComposeScreensKt.AppTopBar again with the captured arguments and defaults.
  */
-public final class TopBarRecompose implements l5.e {
+public final class TopBarRecompose implements Function2 {
     public final String title;
-    public final l5.a_2 onNavigationClick;
-    public final l5.a_2 onPrimaryAction;
-    public final l5.a_2 onSecondaryAction;
+    public final Function0 onNavigationClick;
+    public final Function0 onPrimaryAction;
+    public final Function0 onSecondaryAction;
     public final boolean showView;
     public final d0.r_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public TopBarRecompose(String title, l5.a_2 onNavigationClick, l5.a_2 onPrimaryAction, l5.a_2 onSecondaryAction,
+    public TopBarRecompose(String title, Function0 onNavigationClick, Function0 onPrimaryAction, Function0 onSecondaryAction,
             boolean showView, d0.r_2 modifier, int changed, int defaults) {
         this.title = title;
         this.onNavigationClick = onNavigationClick;
@@ -28,7 +30,7 @@ public final class TopBarRecompose implements l5.e {
     }
 
     @Override
-    public Object k(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         ComposeScreensKt.AppTopBar(this.title, this.onNavigationClick, this.onPrimaryAction, this.onSecondaryAction,
                 this.showView, this.modifier, (R.o_2) composer, R.b_2.y(this.changed | 1), this.defaults);
         return Unit.INSTANCE;

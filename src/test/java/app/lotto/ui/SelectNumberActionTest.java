@@ -15,7 +15,7 @@ public class SelectNumberActionTest {
 
     private void tap(int number, int maxCount, boolean singleSelect, Y_2 selection) {
         new SelectNumberAction(number, maxCount, singleSelect, type -> feedbacks++, value -> reported.add(value), selection)
-                .a();
+                .invoke();
     }
 
     @Test

@@ -10,6 +10,7 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 public final class C1_2 {
     /** CoroutineContext.plus. */
@@ -32,7 +33,7 @@ public final class C1_2 {
 
     /** LazyVerticalGrid for the decompiled number grid; compile-only (lays out nothing). */
     public static void c(B.a_2 columns, d0.r_2 modifier, Object state, Object contentPadding, y.g_2 verticalArrangement,
-            y.g_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, l5.c_2 content,
+            y.g_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content,
             R.o_2 composer, int changed) {
     }
 }
