@@ -1,7 +1,6 @@
 // Stand-in for kotlinx's launch builder as NavHost's seek callback names it: it hands on to async.Scopes.
 package coroutines;
 
-
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;

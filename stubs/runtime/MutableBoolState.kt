@@ -2,7 +2,6 @@
 // snapshot state, so reads in composition are observed.
 package runtime
 
-
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf

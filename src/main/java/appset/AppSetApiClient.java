@@ -49,7 +49,7 @@ public final class AppSetApiClient extends ApiClientBase implements IdInfoClient
             call.resolvable = false;
             call.callId = 27601;
             // The call is rebuilt from the configured fields and is marked not resolvable.
-            return execute(0, new TaskCall(call, (ApiFeature[]) call.features, call.resolvable, call.callId));
+            return execute(0, new TaskCall(call, call.features, call.resolvable, call.callId));
         }
         // When the service is unavailable, this returns an already-failed task with status 17
         // instead of throwing. Callers therefore always get a task.

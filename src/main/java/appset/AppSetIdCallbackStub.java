@@ -53,9 +53,9 @@ public final class AppSetIdCallbackStub extends Binder implements IInterface {
         int marker = ParcelHelper.marker;
         // Each parcelable is preceded by an int flag, where 0 means null. Status must be read
         // before the id info.
-        Status status = (Status) (data.readInt() == 0 ? null : creator.createFromParcel(data));
+        Status status = data.readInt() == 0 ? null : creator.createFromParcel(data);
         Parcelable.Creator<ParceledIdInfo> creator2 = ParceledIdInfo.CREATOR;
-        ParceledIdInfo parceled = (ParceledIdInfo) (data.readInt() == 0 ? null : creator2.createFromParcel(data));
+        ParceledIdInfo parceled = data.readInt() == 0 ? null : creator2.createFromParcel(data);
         if (parceled != null) {
             info = new IdInfo(parceled.id, parceled.kind);
         } else {

@@ -9,7 +9,6 @@ import R.T_2;
 import R.c0_2;
 import R.j0_2;
 
-
 import com.google.android.gms.internal.ads.ps;
 
 import java.util.ArrayList;
@@ -135,7 +134,7 @@ public final class AppSettingsCard implements Function3 {
                 // nodes is path.u itself, not a copy, and only nodes reaches the builder. The
                 // direct nodes.add calls are interleaved with the path calls, so moving any of
                 // them changes the order of entries in that single list.
-                ArrayList nodes = (ArrayList) path.u;
+                ArrayList nodes = path.u;
                 path.o(19.14F, 12.94F);
                 path.h(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
                 path.h(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);

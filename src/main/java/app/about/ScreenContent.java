@@ -43,8 +43,8 @@ public final class ScreenContent implements Function2 {
         // The flags passed on come from the constant 1, so they are the same on every call
         // regardless of obj2.
         int changed = R.b_2.y(1);
-        AppScreens.LottoActionsSection(this.$state, (Function1) this.$header, (Function1) this.$content, (Function1) this.$footer,
-                (Function0) this.$onBack, (Function0) this.$onNavigateToSettings, this.$isLoaded, this.$useDrawerMenu,
+        AppScreens.LottoActionsSection(this.$state, this.$header, this.$content, this.$footer,
+                this.$onBack, this.$onNavigateToSettings, this.$isLoaded, this.$useDrawerMenu,
                 this.$isNewRecord, this.$modifier, composer, changed, 0);
         return Unit.INSTANCE;
     }

@@ -51,7 +51,7 @@ public final class SettingsContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         R.o_2 composer = (R.o_2) obj;
         int updatedFlags = R.b_2.y(1);
-        AppScreens.SettingsItems(this.uiState, (Function1) this.onValueChange, (Function1) this.onSelectionChange, (Function1) this.onToggle, (Function1) this.onOptionSelect, (Function0) this.onAction, (Function1) this.onCheckedChange, (Function1) this.onItemSelect, (Function1) this.onModeChange, (Function1) this.onInputChange, (Function1) this.onStateChange, null, null, null, null, null, null, (Function0) this.onConfirm, this.enabled, this.modifier, composer, updatedFlags, 0, 0);
+        AppScreens.SettingsItems(this.uiState, this.onValueChange, this.onSelectionChange, this.onToggle, this.onOptionSelect, this.onAction, this.onCheckedChange, this.onItemSelect, this.onModeChange, this.onInputChange, this.onStateChange, null, null, null, null, null, null, this.onConfirm, this.enabled, this.modifier, composer, updatedFlags, 0, 0);
         // Both the result and obj2 are ignored by the caller's contract here. k always returns
         // Unit.INSTANCE.
         return Unit.INSTANCE;

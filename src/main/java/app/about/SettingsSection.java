@@ -177,7 +177,7 @@ public final class SettingsSection implements Function3 {
                         long fillColor = k0.q_2.b;
                         M fill = new M(fillColor);
                         p3.r_2 path = new p3.r_2(2);
-                        ArrayList nodes = (ArrayList) path.u;
+                        ArrayList nodes = path.u;
                         // Coordinates are in the 24 by 24 viewport given to the builder.
                         path.o(6.0f, 19.0f);
                         path.h(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);

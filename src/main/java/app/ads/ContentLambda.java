@@ -60,7 +60,7 @@ public final class ContentLambda implements Function2 {
                     N_2[] extras = new N_2[0];
                     Context context = (Context) comp.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     // Copying an empty array means no extras are ever passed.
-                    N_2[] extrasCopy = (N_2[]) Arrays.copyOf(extras, 0);
+                    N_2[] extrasCopy = Arrays.copyOf(extras, 0);
                     w_2 holder = new w_2(0, (byte) 0);
                     C5.c_2 contextLambda = new C5.c_2(3, context);
                     W2.e defaultSaver = m_2.a;

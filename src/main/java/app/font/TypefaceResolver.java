@@ -15,8 +15,6 @@ import dispatch.Dispatcher;
 
 import holder.Slot;
 
-import android.util.LruCache;
-
 import platform.TypefaceLoader;
 
 import kotlin.ranges.RangesKt;
@@ -62,14 +60,14 @@ public final class TypefaceResolver implements FontResolver {
      */
     public final TypefaceResult resolve(TypefaceRequest typefaceRequest) {
         LockedCache cache = this.cache;
-        synchronized ((TypefaceLoader) cache.lock) {
-            TypefaceResult typefaceResult = (TypefaceResult) ((LruCache) cache.entries).get(typefaceRequest);
+        synchronized (cache.lock) {
+            TypefaceResult typefaceResult = (TypefaceResult) cache.entries.get(typefaceRequest);
             if (typefaceResult != null) {
                 // Non-cacheable entries are evicted so that this call reloads them.
                 if (typefaceResult.cacheable) {
                     return typefaceResult;
                 }
-                ((LruCache) cache.entries).remove(typefaceRequest);
+                cache.entries.remove(typefaceRequest);
             }
         }
         TypefaceResult result;
@@ -111,11 +109,11 @@ public final class TypefaceResolver implements FontResolver {
             // wrapped a second time. Failures are never cached.
             throw new IllegalStateException("Could not load font", e2);
         }
-        synchronized ((TypefaceLoader) cache.lock) {
+        synchronized (cache.lock) {
             // The first writer wins. This call still returns its own result even when another
             // thread's entry is kept.
-            if (((LruCache) cache.entries).get(typefaceRequest) == null && result.cacheable) {
-                ((LruCache) cache.entries).put(typefaceRequest, result);
+            if (cache.entries.get(typefaceRequest) == null && result.cacheable) {
+                cache.entries.put(typefaceRequest, result);
             }
         }
         return result;

@@ -79,7 +79,7 @@ public final class DefaultLocalProvider implements Function0 {
             default -> {
                 Method method = null;
                 try {
-                    Method getter = (Method) ((Y4.e) c_2.w).getValue();
+                    Method getter = (Method) c_2.w.getValue();
                     if (getter != null) {
                         Class cls = getter.getReturnType();
                         if (cls != null) {

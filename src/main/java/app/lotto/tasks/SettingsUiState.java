@@ -79,7 +79,7 @@ public final class SettingsUiState {
         // and 2048 picks "Red". The three new-game fields are always "" and hasChanges is always
         // false, so bits 32, 64, 128 and 1024 have no effect. Mask 4095 sets all twelve bits and
         // defaults everything. Mask 10 (2 | 8) only replaces the algorithm and the theme.
-        this((mask & 1) != 0 ? (String) CollectionsKt.first(GameTypes.DEFAULTS) : defaultGameType, (mask & 2) != 0 ? AlgorithmType.PURE_RANDOM : defaultAlgorithm, (mask & 4) != 0 ? true : isHapticsEnabled, (mask & 8) != 0 ? false : isDarkTheme, (mask & 16) != 0 ? EmptyList.INSTANCE : customGames, "", "", "", (mask & 256) != 0 ? false : isLoading, (mask & 512) != 0 ? null : error, false, (mask & 2048) != 0 ? "Red" : ballColor);
+        this((mask & 1) != 0 ? CollectionsKt.first(GameTypes.DEFAULTS) : defaultGameType, (mask & 2) != 0 ? AlgorithmType.PURE_RANDOM : defaultAlgorithm, (mask & 4) != 0 ? true : isHapticsEnabled, (mask & 8) != 0 ? false : isDarkTheme, (mask & 16) != 0 ? EmptyList.INSTANCE : customGames, "", "", "", (mask & 256) != 0 ? false : isLoading, (mask & 512) != 0 ? null : error, false, (mask & 2048) != 0 ? "Red" : ballColor);
     }
 
     /**

@@ -42,27 +42,27 @@ public final class SettingsViewModel extends T_2 {
     public static boolean hasSettingsChanged(SettingsViewModel viewModel, String gameType, AlgorithmType algorithm, Boolean hapticsEnabled, Boolean darkTheme, ArrayList customGames, String ballColor, int mask) {
         List games;
         if ((mask & 1) != 0) {
-            gameType = ((SettingsUiState) viewModel.stateFlow.getValue()).defaultGameType;
+            gameType = viewModel.stateFlow.getValue().defaultGameType;
         }
         if ((mask & 2) != 0) {
-            algorithm = ((SettingsUiState) viewModel.stateFlow.getValue()).defaultAlgorithm;
+            algorithm = viewModel.stateFlow.getValue().defaultAlgorithm;
         }
         if ((mask & 4) != 0) {
-            hapticsEnabled = Boolean.valueOf(((SettingsUiState) viewModel.stateFlow.getValue()).isHapticsEnabled);
+            hapticsEnabled = Boolean.valueOf(viewModel.stateFlow.getValue().isHapticsEnabled);
         }
         if ((mask & 8) != 0) {
-            darkTheme = Boolean.valueOf(((SettingsUiState) viewModel.stateFlow.getValue()).isDarkTheme);
+            darkTheme = Boolean.valueOf(viewModel.stateFlow.getValue().isDarkTheme);
         }
         if ((mask & 16) != 0) {
-            games = ((SettingsUiState) viewModel.stateFlow.getValue()).customGames;
+            games = viewModel.stateFlow.getValue().customGames;
         } else {
             games = customGames;
         }
         if ((mask & 32) != 0) {
-            ballColor = ((SettingsUiState) viewModel.stateFlow.getValue()).ballColor;
+            ballColor = viewModel.stateFlow.getValue().ballColor;
         }
         SettingsPreferences saved = viewModel.savedSettings;
-        SettingsUiState state = (SettingsUiState) viewModel.stateFlow.getValue();
+        SettingsUiState state = viewModel.stateFlow.getValue();
         // Custom games go through CollectionsKt.toSet before being compared with the saved
         // list. A null list is compared as null. The switches are always those of the current state.
         return saved == null || !Intrinsics.areEqual(gameType, saved.defaultGameType) || algorithm != saved.defaultAlgorithm || !Intrinsics.areEqual(hapticsEnabled, saved.isHapticsEnabled) || !Intrinsics.areEqual(darkTheme, saved.isDarkTheme) || !Intrinsics.areEqual(games != null ? CollectionsKt.toSet(games) : null, saved.customGames) || !Intrinsics.areEqual(ballColor, saved.ballColor)

@@ -9,7 +9,6 @@ import flow.ValueCollector;
 
 import java.util.List;
 
-
 /**
  * Kind 0 receives entry lists, and any other kind receives SettingsPreferences.
  */

@@ -52,7 +52,7 @@ public final class DeferredRenderer implements Function2 {
                 R.o_2 composer2 = (R.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags2 = R.b_2.y(1);
-                app.about.AppScreens.LottoTicketCard(uiModel, drawingData, (Function1) this.onSelect, (Function1) onEdit, this.flag, this.modifier, composer2, flags2, 0);
+                app.about.AppScreens.LottoTicketCard(uiModel, drawingData, this.onSelect, onEdit, this.flag, this.modifier, composer2, flags2, 0);
                 break;
         }
         return Unit.INSTANCE;
