@@ -3,5 +3,5 @@
 package j2;
 
 public final class c_2 {
-    public static Y4.e w;
+    public static kotlin.Lazy w;
 }
