@@ -101,7 +101,7 @@ public final class DropdownMenuContent implements Function3 {
                 composer2.c0(onDismiss);
             }
             O.e.a(booleanValue, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    Z.i_2.d(-1225457150, new DropdownMenuContent2(this.options, this.onOptionSelected, this.enabled, this.feedback, this.expandedState), composer2),
+                    Z.i_2.d(-1225457150, new DropdownMenuItems(this.options, this.onOptionSelected, this.enabled, this.feedback, this.expandedState), composer2),
                     composer2, 48);
         } else {
             composer2.N();

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function3;
  * builds a dialog from the item's text (ItemContent) and DialogActions. $items and $onItemClick
  * hold different types per kind, so the casts below must match the kind.
  */
-public final class DropdownMenuContent2 implements Function3 {
+public final class DropdownMenuItems implements Function3 {
     public final int kind;
     public final boolean $expanded;
     public final Object $items;
@@ -37,7 +37,7 @@ public final class DropdownMenuContent2 implements Function3 {
     /**
      * Kind 1 constructor; $onItemClick holds the SettingsViewModel passed on to DialogActions.
      */
-    public DropdownMenuContent2(DialogItem item, boolean expanded, SettingsViewModel settingsViewModel, s0.a_2 selection, Y_2 selectedItem) {
+    public DropdownMenuItems(DialogItem item, boolean expanded, SettingsViewModel settingsViewModel, s0.a_2 selection, Y_2 selectedItem) {
         this.kind = 1;
         this.$items = item;
         this.$expanded = expanded;
@@ -105,7 +105,7 @@ public final class DropdownMenuContent2 implements Function3 {
     /**
      * Kind 0 constructor; onItemClick must be a Function1 because kind 0 casts it to that type.
      */
-    public DropdownMenuContent2(List items, Function1 onItemClick, boolean expanded, s0.a_2 selection, Y_2 selectedItem) {
+    public DropdownMenuItems(List items, Function1 onItemClick, boolean expanded, s0.a_2 selection, Y_2 selectedItem) {
         this.kind = 0;
         this.$items = items;
         this.$onItemClick = onItemClick;
