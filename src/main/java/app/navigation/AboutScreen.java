@@ -26,7 +26,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.ColorGradient;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import viewmodel.LocalStoreOwner;
 
@@ -64,7 +64,7 @@ public final class AboutScreen implements Function4 {
         // Default creation extras come from the owner when it provides them, and otherwise the
         // empty extras are used.
         CreationExtras extras = viewModelLocal instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelLocal).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        AboutViewModel viewModel = (AboutViewModel) ColorGradient.obtainViewModel(Reflection.getOrCreateKotlinClass(AboutViewModel.class), viewModelLocal, factoryStore, extras, composer);
+        AboutViewModel viewModel = (AboutViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AboutViewModel.class), viewModelLocal, null, factoryStore, extras, composer, 0, 0);
         // Unboxing throws if the state holds null.
         boolean visible = (Boolean) this.visibleState.getValue();
         AppScreens.ResultsScreen(this.navController, viewModel, visible, composer, 0);

@@ -29,7 +29,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.ColorGradient;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import viewmodel.LocalStoreOwner;
 
@@ -84,7 +84,7 @@ public final class LottoDetailScreen implements Function4 {
         // Owners that supply default creation extras pass them on, and others get the empty
         // extras.
         CreationExtras extras = viewModelLocal instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelLocal).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        LottoDetailViewModel viewModel = (LottoDetailViewModel) ColorGradient.obtainViewModel(Reflection.getOrCreateKotlinClass(LottoDetailViewModel.class), viewModelLocal, factoryStore, extras, composer);
+        LottoDetailViewModel viewModel = (LottoDetailViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(LottoDetailViewModel.class), viewModelLocal, null, factoryStore, extras, composer, 0, 0);
         // Both states are read on every composition as plain booleans; null values throw on
         // unboxing. Only the first (the dark theme) is passed on.
         boolean loading = (Boolean) this.showLoadingState.getValue();

@@ -28,7 +28,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.ColorGradient;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import viewmodel.LocalStoreOwner;
 
@@ -76,7 +76,7 @@ public final class ViewModelScreen implements Function4 {
                 // Owners that supply default creation extras pass them on, and all others get the
                 // empty extras.
                 CreationExtras extras = viewModelLocal instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelLocal).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                HomeViewModel viewModel = (HomeViewModel) ColorGradient.obtainViewModel(Reflection.getOrCreateKotlinClass(HomeViewModel.class), viewModelLocal, factoryStore, extras, composer);
+                HomeViewModel viewModel = (HomeViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(HomeViewModel.class), viewModelLocal, null, factoryStore, extras, composer, 0, 0);
                 // Read during composition. A null value throws on unboxing.
                 boolean visible = (Boolean) this.visibleState.getValue();
                 AppScreens.HomeScreen(this.navController, viewModel, visible, composer, 0);
@@ -89,7 +89,7 @@ public final class ViewModelScreen implements Function4 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = viewModelLocal instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelLocal).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                SettingsViewModel viewModel = (SettingsViewModel) ColorGradient.obtainViewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), viewModelLocal, factoryStore, extras, composer);
+                SettingsViewModel viewModel = (SettingsViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), viewModelLocal, null, factoryStore, extras, composer, 0, 0);
                 boolean visible = (Boolean) this.visibleState.getValue();
                 AppScreens.SettingsScreen(this.navController, viewModel, visible, composer, 0);
                 break;
