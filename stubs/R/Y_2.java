@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
 
-public final class Y_2 implements S0_2 {
+public final class Y_2 implements MutableState<Object> {
     private final MutableState<Object> state;
 
     public Y_2(Object value) {

@@ -3,6 +3,7 @@
 // are compile-only.
 package R;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
@@ -20,7 +21,7 @@ public final class b_2 {
     public static void w(o_2 composer, Object value, C0.h setter) {
     }
 
-    public static S0_2 k(x5.f_2 flow, Object initial, Object context, o_2 composer, int changed, int defaults) {
+    public static MutableState k(x5.f_2 flow, Object initial, Object context, o_2 composer, int changed, int defaults) {
         return new Y_2(initial);
     }
 }

@@ -3,6 +3,7 @@ package app.ads;
 import kotlin.Unit;
 
 import x5.g_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps upstream and passes each collector through an InitController whose mode depends on kind.
@@ -24,24 +25,24 @@ public final class FlowMapper implements x5.f_2 {
                 clone = new InitController(collector, 0);
                 Object result = this.upstream.b(clone, continuation);
                 // Only the suspension marker is propagated; on completion this returns Unit.INSTANCE.
-                return result == d5.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 1 -> {
                 clone = new InitController(collector, 1);
                 Object result = this.upstream.b(clone, continuation);
-                return result == d5.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 2 -> {
                 // Kind 2 maps to mode 3 and any other kind to mode 4, so mode 2 is never used
                 // here.
                 clone = new InitController(collector, 3);
                 Object result = this.upstream.b(clone, continuation);
-                return result == d5.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             default -> {
                 clone = new InitController(collector, 4);
                 Object result = this.upstream.b(clone, continuation);
-                return result == d5.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
         }
     }

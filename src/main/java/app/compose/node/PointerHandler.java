@@ -20,6 +20,7 @@ import u.J_2;
 import u5.w_2;
 
 import w0.v;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Dispatches on kind to one of five pointer-input routines. The target must be the type that kind
@@ -42,27 +43,27 @@ public final class PointerHandler implements PointerInputEventHandler {
                 result = E0.b(scope, new NodeContent((HandwritingNode) this.target, null), continuation);
                 // Only the suspension marker is passed back, so the caller suspends; any finished
                 // result is replaced by Unit.INSTANCE.
-                return result == d5.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 1 -> {
                 u0_2 typed = (u0_2) this.target;
                 result = w_2.h(new l0_2(scope, typed, null), continuation);
-                Object marker = d5.a_2.COROUTINE_SUSPENDED;
+                Object marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object returnValue = Unit.INSTANCE;
                 // Same contract as the other branches: only the suspension marker escapes, and
                 // anything else becomes Unit.INSTANCE.
                 if (result == marker) {
                     returnValue = result;
                 }
-                return returnValue == d5.a_2.COROUTINE_SUSPENDED ? returnValue : Unit.INSTANCE;
+                return returnValue == CoroutineSingletons.COROUTINE_SUSPENDED ? returnValue : Unit.INSTANCE;
             }
             case 2 -> {
                 result = ((j_2) this.target).K0(scope, continuation);
-                return result == d5.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 3 -> {
                 result = E0.b(scope, new l_2((m_2) this.target, null), continuation);
-                return result == d5.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             // Any kind other than 0 to 3 lands here, so an unexpected kind casts target to J_2.
             default -> {
@@ -76,7 +77,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 D_2 onCancel = new D_2(typed, 1);
                 A0.D_2 canStart = new A0.D_2(17, tracker, typed);
                 result = w_2.h(new C_2(typed, scope, onStart, onDrag, onEnd, onCancel, canStart, null), continuation);
-                return result == d5.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
         }
     }

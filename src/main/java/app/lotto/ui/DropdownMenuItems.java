@@ -7,7 +7,7 @@ import app.lotto.tasks.SettingsViewModel;
 
 import content.ItemContent;
 
-import R.S0_2;
+import androidx.compose.runtime.MutableState;
 import R.T_2;
 import R.Y_2;
 
@@ -32,7 +32,7 @@ public final class DropdownMenuItems implements Function3 {
     public final Object $items;
     public final Object $onItemClick;
     public final s0.a_2 $selection;
-    public final S0_2 $selectedItem;
+    public final MutableState $selectedItem;
 
     /**
      * Kind 1 constructor; $onItemClick holds the SettingsViewModel passed on to DialogActions.

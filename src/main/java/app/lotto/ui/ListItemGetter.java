@@ -2,8 +2,9 @@ package app.lotto.ui;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListItemGetter extends m5.k_2 implements Function1<Object, Object> {
+public final class ListItemGetter extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final List $items;
 
