@@ -2,8 +2,6 @@
 // so a subclass that is also a Function2 runs as a real suspending lambda.
 package e5;
 
-import kotlin.jvm.functions.Function2;
-
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements c5.c_2 {
     public i_2(int arity, c5.c_2 completion) {
         super(arity, completion);
